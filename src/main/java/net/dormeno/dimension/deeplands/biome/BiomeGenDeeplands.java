@@ -1,0 +1,41 @@
+package net.dormeno.dimension.deeplands.biome;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.awt.Color;
+
+import net.minecraft.world.biome.BiomeGenBase;
+import net.dormeno.izer.Blockizer;
+
+public class BiomeGenDeeplands
+  extends BiomeGenBase
+{
+  public BiomeGenDeeplands(int par6)
+  {
+    super(par6);
+    
+    func_76735_a("Deeplands Cave");
+    this.field_76752_A = Blockizer.DeepRock;
+    this.field_76753_B = Blockizer.DeepRock;
+    this.field_76751_G = 500.0F;
+    // Emptying these lists leaves the biome with none of the entries the base constructor put in
+    // them.
+    this.field_76762_K.clear();
+    this.field_76761_J.clear();
+    this.field_76766_R = false;
+    this.field_82914_M.clear();
+
+    this.field_76750_F = 0.0F;
+  }
+  
+
+  /**
+   * par1 is ignored, so the colour is always plain green.
+   */
+  @SideOnly(Side.CLIENT)
+  public int func_76731_a(float par1)
+  {
+    return Color.GREEN.getRGB();
+  }
+}

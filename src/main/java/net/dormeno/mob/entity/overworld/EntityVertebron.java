@@ -1,0 +1,102 @@
+package net.dormeno.mob.entity.overworld;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+import net.dormeno.event.dimensional.overworld.LunarEvent;
+import net.dormeno.izer.Itemizer;
+
+/**
+ * Vertebron mob that spawns only during LunarEvent.isLunar().
+ */
+public class EntityVertebron extends EntityMob {
+
+	public EntityVertebron(World world)
+	{
+		super(world);
+		func_70105_a(0.6F, 2.5F);
+	}
+
+	@Override
+	protected String func_70639_aQ() {
+		return "dormeno:VertebronLiving";
+	}
+
+	@Override
+	protected String func_70673_aS() {
+		return "dormeno:VertebronHit";
+	}
+
+	@Override
+	protected String func_70621_aR() {
+		return "dormeno:VertebronHit";
+	}
+
+	@Override
+	protected void func_145780_a(int x, int y, int z, Block block) {
+		func_85030_a("mob.pig.step", 1.0F, 1.0F);
+	}
+
+	@Override
+	public boolean func_70601_bi() {
+		// Needs a non-Peaceful world, the lunar event, and a box free of collisions, entities and
+		// liquid.
+		return this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && LunarEvent.isLunar() && this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D);
+	}
+
+	@Override
+	protected boolean func_70814_o() {return true;}
+
+	@Override
+	protected Entity func_70782_k() {
+		EntityPlayer entityPlayer = this.field_70170_p.func_72856_b(this, 16.0D);
+		return (entityPlayer != null && this.func_70685_l(entityPlayer)) ? entityPlayer : null;
+	}
+
+	@Override
+	public void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(52.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.1D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
+	}
+
+	@Override
+	protected void func_70628_a(boolean recentlyHit, int looting) {
+		// Always drops one Orbulon.
+		func_145779_a(Itemizer.Orbulon, 1);
+	}
+
+	@Override
+	public boolean  func_70652_k(Entity entity) {
+		// The base result is ignored; the effects depend only on a target being set.
+		super.func_70652_k(entity);
+		if(this.field_70789_a != null) {
+			if((this.field_70789_a instanceof EntityPlayer)) {
+				if(((EntityPlayer)this.field_70789_a).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1.0) {
+					// Normalises the push direction by horizontal speed; a standing mob gives zero
+					// here.
+					float speed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
+					// Push of 3.5 × 0.6 = 2.1 along the heading with a 0.1 lift, stronger than the
+					// triclops's 0.9.
+					entity.func_70024_g(this.field_70159_w * 3.5D * 0.6000000238418579D / speed, 0.1D, this.field_70179_y * 3.5D * 0.6000000238418579D / speed);
+				}
+			}
+			if((this.field_70789_a instanceof EntityLiving)) {
+				((EntityLiving)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
+			}
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+package net.dormeno.skill.robbery;
+
+/**
+ * Used to aid the Robbery class.
+ */
+public class robberyHelper 
+{
+}
