@@ -1,5 +1,9 @@
 package net.dormeno.izer;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.lang.reflect.Field;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.oredict.OreDictionary;
@@ -1349,6 +1353,27 @@ public class Blockizer
     public static Block LeavesBubble = new BlockClearPass(Material.field_151584_j).setName("leavesBubble");
     
     /**
+     * Registers once each block of Blockizer and SpecialBlockizer that setName has not registered:
+     * those named with func_149663_c under that name, the unnamed portals and extraction devices
+     * under their field names. Itemizer's tabs must exist before this class loads.
+     */
+    public static void init()
+    {
+        for (Class<?> c : new Class<?>[] {Blockizer.class, SpecialBlockizer.class}) {
+            for (Field f : c.getFields()) {
+                try {
+                    Block block = (Block) f.get(null);
+                    String name = block.func_149739_a().substring(5);
+                    if (GameRegistry.findBlock("dormeno", name) != block)
+                        GameRegistry.registerBlock(block, name.equals("null") ? f.getName() : name);
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
+    }
+
+    /**
      * Adds the blocks to the Forge ore dictionary under shared names. Calling it again would
      * register the same blocks a second time.
      */
@@ -1491,7 +1516,7 @@ public class Blockizer
         OreDictionary.registerOre("oreJewelyte", oreJewelyte);
         OreDictionary.registerOre("oreGemenyte", oreGemenyte);
         OreDictionary.registerOre("oreOrnamyte", oreOrnamyte);
-        OreDictionary.registerOre("oreShryeGems", ShyreGems);
+        OreDictionary.registerOre("oreShyreGems", ShyreGems);
         OreDictionary.registerOre("oreShyreStones", ShyreStones);
 
         OreDictionary.registerOre(oreDictLeaves, LeavesShadow);

@@ -59,7 +59,7 @@ public class EntityCelevePortalFX extends EntityFX {
 
   public int func_70070_b(float partialTicks) {
     int baseBrightness = super.func_70070_b(partialTicks);
-    float progress = field_70546_d / field_70547_e;
+    float progress = (float) field_70546_d / (float) field_70547_e;
     progress *= progress;
     progress *= progress;
     // Keeps the low byte and the byte at bit 16. The latter is capped at 240, so 200 plus 60 gives
@@ -75,7 +75,7 @@ public class EntityCelevePortalFX extends EntityFX {
 
   public float func_70013_c(float partialTicks) {
     float baseAlpha = super.func_70013_c(partialTicks);
-    float progress = field_70546_d / field_70547_e;
+    float progress = (float) field_70546_d / (float) field_70547_e;
     progress *= progress * progress * progress;
     return baseAlpha * (1.0F - progress) + progress;
   }
@@ -86,7 +86,7 @@ public class EntityCelevePortalFX extends EntityFX {
     field_70167_r = field_70163_u;
     field_70166_s = field_70161_v;
     float progress;
-    float curve = progress = field_70546_d / field_70547_e;
+    float curve = progress = (float) field_70546_d / (float) field_70547_e;
     // The curve is 1 at p = 0 and 0 at p = 1. The extra (1 - p) on the y line also reaches 0, so
     // every axis ends at the spawn point.
     curve = -curve + curve * curve * 2.0F;

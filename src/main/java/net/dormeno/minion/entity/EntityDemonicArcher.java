@@ -33,9 +33,9 @@ public class EntityDemonicArcher extends EntityTameable implements IRangedAttack
     {
         this(par1World);
         this.func_70903_f(true);
-      	// Here the owner is stored by display name, not UUID as in the other minions, so ownership
-      	// checks compare against the name.
-      	this.func_152115_b(par2EntityPlayer.getDisplayName());
+      	// The owner is stored by UUID, as in the other minions (a display name here was no UUID, so the
+      	// archer had no owner and targeted its owner).
+      	this.func_152115_b(par2EntityPlayer.func_110124_au().toString());
     }
     
 	  public EntityDemonicArcher(World par1World)
@@ -118,9 +118,9 @@ public class EntityDemonicArcher extends EntityTameable implements IRangedAttack
 	                {
 	                    ItemFood itemfood = (ItemFood)itemstack.func_77973_b();
 	
-	                    // Only wolf-food items count, and only while the health value in watcher
-	                    // slot 18 is below 20.
-	                    if (itemfood.func_77845_h() && this.field_70180_af.func_75679_c(18) < 20)
+	                    // Only wolf-food items count, and only while its health is below 20 (read
+	                    // directly: watcher slot 18, as in the wolf, is not registered here).
+	                    if (itemfood.func_77845_h() && this.func_110143_aJ() < 20)
 	                    {
 	                        // Creative players keep their food.
 	                        if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
@@ -146,7 +146,7 @@ public class EntityDemonicArcher extends EntityTameable implements IRangedAttack
 	        else
 	        {
             this.func_70903_f(true);
-      		this.func_152115_b(par1EntityPlayer.getDisplayName());
+      		this.func_152115_b(par1EntityPlayer.func_110124_au().toString());
 
 	        }
 	

@@ -105,7 +105,8 @@ public class EntityRammerhorn extends EntityTameable
             {
                 ItemFood itemfood = (ItemFood)itemstack.func_77973_b();
 
-                if (itemfood.func_77845_h() && this.field_70180_af.func_75679_c(18) < 60)
+                // Health is read directly: watcher slot 18, as in the wolf, is not registered here.
+                if (itemfood.func_77845_h() && this.func_110143_aJ() < 60)
                 {
                     // Creative players keep their food.
                     if (!par1EntityPlayer.field_71075_bZ.field_75098_d)

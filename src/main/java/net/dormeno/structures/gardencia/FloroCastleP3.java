@@ -7,6 +7,13 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 import net.dormeno.izer.Blockizer;
 
 public class FloroCastleP3 extends WorldGenerator{
+	// This stage's earlier methods are not in the tree, so generation starts at generate5.
+	@Override
+	public boolean func_76484_a(World world, Random random, int x, int y, int z)
+	{
+		return generate5(world, random, x, y, z);
+	}
+
 	
 	/**
 	 * Places one slab of the structure: every block goes in the plane x = i+18, layers j+14 to

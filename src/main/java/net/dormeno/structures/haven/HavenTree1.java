@@ -106,7 +106,7 @@ public class HavenTree1 extends WorldGenerator
 		world.func_147449_b(x + 4, y + 7, z + 2, Blockizer.HavenLeavesPink);
 		world.func_147449_b(x + 4, y + 7, z + 3, Blockizer.HavenLeavesPink);
 		world.func_147449_b(x + 4, y + 7, z + 4, Blockizer.HavenLeavesPink);
-		world.func_147449_b(x + 4, y + 7, z + 3, Blockizer.HavenLeavesPink);		
+		world.func_147449_b(x + 4, y + 8, z + 3, Blockizer.HavenLeavesPink);		
 		world.func_147449_b(x + 5, y + 5, z + 3, Blockizer.HavenLeavesPink);
 		world.func_147449_b(x + 5, y + 6, z + 2, Blockizer.HavenLeavesPink);
 		world.func_147449_b(x + 5, y + 6, z + 3, Blockizer.HavenLeavesPink);

@@ -1562,10 +1562,7 @@ public class ImmortalDungeonP4 extends WorldGenerator
 		world.func_147449_b(x + 118, y + 8, z + 56, Blockizer.ArchaicTiles);
 		world.func_147449_b(x + 118, y + 8, z + 57, Blockizer.ArchaicTiles);
 		world.func_147449_b(x + 118, y + 8, z + 58, Blockizer.ArchaicTiles);
-		// This call runs only after every call above has finished, with the same origin and random
-		// source. If it passes a coordinate used above to func_147449_b, its block replaces the
-		// one set here. Keep it last if it is meant to override this layout.
-		generate8(world, random, x, y, z);
+		// The stage ends here: generate8, which would continue the x+118 row, is not in this tree.
 		// Always true. No shown branch reports failure, so a caller cannot tell from this value
 		// whether any block was rejected.
 		return true;

@@ -8,7 +8,7 @@ import net.dormeno.izer.Blockizer;
 
 /**
  * Places part of the aquatic castle's coral brick walls, carpets, cages, lamps,
- * glass and a mermage spawner, then continues the build with generate3.
+ * glass and a mermage spawner; the build's continuation (generate3) is not in this tree.
  */
 public class AquaticCastleP2 extends WorldGenerator {
 
@@ -1136,11 +1136,8 @@ public class AquaticCastleP2 extends WorldGenerator {
         // The x+15 column at z+10 has cages at y+1 and y+2. This method writes nothing above y+2
         // in it.
         world.func_147449_b(x + 15, y + 2, z + 10, Blockizer.CoralCage);
-        // generate3 runs only after every placement above. It gets the same world, random and
-        // origin, so its offsets count from the same corner. Any coordinate it also writes ends up
-        // holding its block, because it writes last. Nothing here draws from rand, so generate3
-        // receives the random in exactly the state the caller passed in.
-        generate3(world, rand, x, y, z);
+        // The stage ends here: generate3, which would continue from (x+15, y+2, z+11), is not in
+        // this tree.
         // Every path that reaches here returns true. No placement result is checked, so the value
         // does not tell a caller whether any block landed.
         return true;

@@ -1,0 +1,15 @@
+package net.dormeno.block.generation.grass;
+
+import net.minecraft.block.material.Material;
+import net.dormeno.block.generation.GeneratedBlock;
+
+/**
+ * Grass block of Crystevia with the grass step sound.
+ */
+public class GrassCrystal extends GeneratedBlock {
+
+    public GrassCrystal(Material material) {
+        super(material);
+        this.func_149672_a(field_149779_h);
+    }
+}

@@ -1,0 +1,15 @@
+package net.dormeno.block.generation.grass;
+
+import net.minecraft.block.material.Material;
+import net.dormeno.block.generation.GeneratedBlock;
+
+/**
+ * Grass block of Dustopia with the grass step sound.
+ */
+public class GrassDustopia extends GeneratedBlock {
+
+    public GrassDustopia(Material material) {
+        super(material);
+        this.func_149672_a(field_149779_h);
+    }
+}

@@ -1,0 +1,15 @@
+package net.dormeno.block.generation.grass;
+
+import net.minecraft.block.material.Material;
+import net.dormeno.block.generation.GeneratedBlock;
+
+/**
+ * Grass block of Precasia with the grass step sound.
+ */
+public class GrassPrecasia extends GeneratedBlock {
+
+    public GrassPrecasia(Material material) {
+        super(material);
+        this.func_149672_a(field_149779_h);
+    }
+}

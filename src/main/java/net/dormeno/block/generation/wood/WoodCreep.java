@@ -1,0 +1,15 @@
+package net.dormeno.block.generation.wood;
+
+import net.minecraft.block.material.Material;
+import net.dormeno.block.generation.GeneratedBlock;
+
+/**
+ * Log of the Creep tree with the wood step sound.
+ */
+public class WoodCreep extends GeneratedBlock {
+
+    public WoodCreep(Material material) {
+        super(material);
+        this.func_149672_a(field_149766_f);
+    }
+}

@@ -1,0 +1,15 @@
+package net.dormeno.block.generation.wood;
+
+import net.minecraft.block.material.Material;
+import net.dormeno.block.generation.GeneratedBlock;
+
+/**
+ * Log of the Shadow tree with the wood step sound.
+ */
+public class WoodShadow extends GeneratedBlock {
+
+    public WoodShadow(Material material) {
+        super(material);
+        this.func_149672_a(field_149766_f);
+    }
+}

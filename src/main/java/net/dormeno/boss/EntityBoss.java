@@ -1,0 +1,8 @@
+package net.dormeno.boss;
+
+/**
+ * Empty marker type for bosses.
+ */
+public interface EntityBoss
+{
+}

@@ -1,0 +1,18 @@
+package net.dormeno.dimension.candyland;
+
+import net.minecraft.block.material.Material;
+import net.dormeno.block.generation.BlockClearPass;
+
+/**
+ * Portal block of Candyland: an unbreakable, light-giving block that entities walk through; the
+ * tree has no teleporter for it.
+ */
+public class BlockCandylandPortal extends BlockClearPass {
+
+    public BlockCandylandPortal() {
+        super(Material.field_151567_E);
+        this.func_149711_c(-1.0F);
+        this.func_149752_b(1000000000.0F);
+        this.func_149715_a(1.0F);
+    }
+}

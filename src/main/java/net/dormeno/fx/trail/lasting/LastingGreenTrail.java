@@ -1,0 +1,18 @@
+package net.dormeno.fx.trail.lasting;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.world.World;
+import net.dormeno.fx.trail.GreenTrail;
+
+/**
+ * The green trail, living four times as long (12 to 60 ticks).
+ */
+@SideOnly(Side.CLIENT)
+public class LastingGreenTrail extends GreenTrail {
+  public LastingGreenTrail(World world, double x, double y, double z, double motionX, double motionY, double motionZ, int age) {
+    super(world, x, y, z, motionX, motionY, motionZ, age);
+    field_70547_e *= 4;
+  }
+}

@@ -1,0 +1,8 @@
+package net.dormeno.mob.placement;
+
+/**
+ * Marker for mobs that bows cannot reach.
+ */
+public interface EntityNoBows
+{
+}

@@ -1,0 +1,8 @@
+package net.dormeno.mob.placement;
+
+/**
+ * Marker for projectiles that count as hard hits.
+ */
+public interface HardProjectile
+{
+}

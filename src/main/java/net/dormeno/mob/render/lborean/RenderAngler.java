@@ -1,0 +1,30 @@
+package net.dormeno.mob.render.lborean;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.dormeno.mob.model.lborean.modelAngler;
+
+/**
+ * Draws the Angler through its model, with one texture for every one of them.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderAngler extends RenderLiving
+{
+    private static final ResourceLocation EntityTexture = new ResourceLocation("dormeno:textures/mobs/angler.png");
+    protected modelAngler model = (modelAngler)this.field_77045_g;
+
+    public RenderAngler(ModelBase modelBase, float f)
+    {
+        super(modelBase, f);
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return EntityTexture;
+    }
+}

@@ -1,0 +1,205 @@
+package net.dormeno.mob;
+
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
+import net.dormeno.container.AncientBossesContainer;
+import net.dormeno.container.PlayerContainer;
+import net.dormeno.container.PlayerContainer.Deities;
+import net.dormeno.container.PlayerContainer.Skills;
+import net.dormeno.event.dimensional.overworld.LunarEvent;
+import net.dormeno.izer.Itemizer;
+import net.dormeno.minion.entity.EntityDemonicArcher;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The entity jobs, run through the booted mod and its registered entities.
+ */
+public class EntityJobsTest
+{
+	static World world;
+	static int players;
+
+	@BeforeClass
+	public static void boot()
+	{
+		Loader.boot();
+		world = DimensionManager.getWorld(0);
+		world.field_73013_u = EnumDifficulty.NORMAL;
+	}
+
+	static Entity spawn(String name)
+	{
+		Entity e = EntityList.func_75620_a("dormeno." + name, world);
+		assertNotNull(name + " is registered", e);
+		e.func_70012_b(players * 100, 100, 0, 0, 0);
+		world.func_72838_d(e);
+		return e;
+	}
+
+	static EntityPlayerMP player()
+	{
+		EntityPlayerMP p = new EntityPlayerMP(world, "player" + ++players);
+		p.func_70012_b(players * 100, 100, 2, 0, 0);
+		world.func_72838_d(p);
+		return p;
+	}
+
+	static int count(Item item)
+	{
+		int n = 0;
+		for (Object o : world.field_72996_f)
+			if (o instanceof EntityItem && ((EntityItem) o).func_92059_d().func_77973_b() == item) n += ((EntityItem) o).func_92059_d().field_77994_a;
+		return n;
+	}
+
+	static void nightOrDay(long time)
+	{
+		world.func_72877_b(time);
+		LunarEvent.INSTANCE.onWorldTick(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.END, world));
+	}
+
+	@Test
+	public void lunarMobSpawnsOnlyOnALunarNight()
+	{
+		EntityLiving walker = (EntityLiving) spawn("Walker");
+		nightOrDay(1000);
+		assertFalse(walker.func_70601_bi());
+		int nights = 0;
+		for (long day = 0; !LunarEvent.isLunar(); day++, nights++)
+		{
+			nightOrDay(day * 24000 + 14000);
+			if (!LunarEvent.isLunar()) assertFalse(walker.func_70601_bi());
+			nightOrDay(day * 24000 + 25000);
+			assertFalse("a lunar event never starts by day", LunarEvent.isLunar());
+		}
+		assertTrue(walker.func_70601_bi());
+		nightOrDay(nights * 24000L + 1000);
+		assertFalse("the lunar night ends with the night", LunarEvent.isLunar());
+		assertFalse(walker.func_70601_bi());
+		world.field_73013_u = EnumDifficulty.PEACEFUL;
+		nightOrDay(nights * 24000L + 14000);
+		assertFalse(walker.func_70601_bi());
+		world.field_73013_u = EnumDifficulty.NORMAL;
+	}
+
+	@Test
+	public void mobHitsWithItsEffectAndDropsItsLoot()
+	{
+		EntityPlayerMP p = player();
+		EntityLiving urka = (EntityLiving) spawn("Urka");
+		float health = p.func_110143_aJ();
+		assertTrue(urka.func_70652_k(p));
+		assertTrue(p.func_110143_aJ() < health);
+		assertEquals(2, p.func_70660_b(Potion.field_76421_d).func_76458_c());
+		int before = count(Itemizer.Orbulon);
+		EntityLiving walker = (EntityLiving) spawn("Walker");
+		walker.func_70097_a(DamageSource.func_76365_a(p), 1000);
+		assertEquals(before + 1, count(Itemizer.Orbulon));
+	}
+
+	@Test
+	public void hunterMobTakesHitsOnlyFromHuntersOfItsLevel()
+	{
+		EntityPlayerMP p = player();
+		EntityLiving pincher = (EntityLiving) spawn("Pincher");
+		float health = pincher.func_110143_aJ();
+		assertFalse(pincher.func_70097_a(DamageSource.func_76365_a(p), 5));
+		assertFalse(pincher.func_70097_a(DamageSource.field_76377_j, 5));
+		assertEquals(health, pincher.func_110143_aJ(), 0);
+		PlayerContainer cont = PlayerContainer.getProperties(p);
+		cont.addExperience(10 * 91 * 91, Skills.Hunter);
+		assertEquals(92, cont.getLevel(Skills.Hunter));
+		assertFalse(pincher.func_70097_a(DamageSource.func_76365_a(p), 5));
+		cont.addExperience(10 * 92 * 92 - 10 * 91 * 91, Skills.Hunter);
+		assertEquals(93, cont.getLevel(Skills.Hunter));
+		assertTrue(pincher.func_70097_a(DamageSource.func_76365_a(p), 5));
+		assertEquals(health - 5, pincher.func_110143_aJ(), 0);
+		pincher.func_70097_a(DamageSource.func_76365_a(p), 1000);
+		assertEquals(94, cont.getLevel(Skills.Hunter));
+	}
+
+	@Test
+	public void tributeMobsAddTributeToTheirCap()
+	{
+		EntityPlayerMP p = player();
+		PlayerContainer cont = PlayerContainer.getProperties(p);
+		for (int i = 0; i < 26; i++)
+			((EntityLiving) spawn("Skeledon")).func_70097_a(DamageSource.func_76365_a(p), 1000);
+		assertEquals(100, cont.getTribute(Deities.Erebon));
+		((EntityLiving) spawn("Ghastus")).func_70097_a(DamageSource.func_76365_a(p), 1000);
+		assertEquals(104, cont.getTribute(Deities.Erebon));
+		assertEquals(0, cont.getTribute(Deities.Pluton));
+		NBTTagCompound nbt = new NBTTagCompound();
+		cont.getPortalReturnLocation().y = 70;
+		cont.saveNBTData(nbt);
+		PlayerContainer copy = new PlayerContainer();
+		copy.loadNBTData(nbt);
+		assertEquals(104, copy.getTribute(Deities.Erebon));
+		assertEquals(70, copy.getPortalReturnLocation().y, 0);
+	}
+
+	@Test
+	public void tamedMinionFeedsAndArcherKnowsItsOwner()
+	{
+		EntityPlayerMP p = player();
+		EntityDemonicArcher archer = new EntityDemonicArcher(world, p);
+		archer.func_70012_b(p.field_70165_t, 100, 0, 0, 0);
+		world.func_72838_d(archer);
+		assertSame(p, archer.func_70902_q());
+		archer.func_70606_j(10);
+		p.field_71071_by.func_70299_a(p.field_71071_by.field_70461_c, new ItemStack(Items.field_151147_al, 2));
+		assertTrue(archer.func_70085_c(p));
+		assertTrue(archer.func_110143_aJ() > 10);
+		EntityLiving rammerhorn = (EntityLiving) spawn("Rammerhorn");
+		rammerhorn.func_70085_c(p);
+		assertSame(p, ((EntityTameable) rammerhorn).func_70902_q());
+		rammerhorn.func_70606_j(30);
+		assertTrue(rammerhorn.func_70085_c(p));
+		assertEquals(30 + Items.field_151147_al.func_150905_g(null), rammerhorn.func_110143_aJ(), 0.01);
+	}
+
+	@Test
+	public void cavernBossRecordsItsKill()
+	{
+		EntityPlayerMP p = player();
+		int kills = AncientBossesContainer.goldorthKills;
+		EntityLiving goldorth = (EntityLiving) spawn("Goldorth");
+		goldorth.func_70097_a(DamageSource.func_76365_a(p), 5000);
+		assertTrue(goldorth.field_70128_L || goldorth.func_110143_aJ() <= 0);
+		assertEquals(kills + 1, AncientBossesContainer.goldorthKills);
+	}
+
+	@Test
+	public void pixonIsCollectedIntoItsStoneByAHunterOfItsLevel()
+	{
+		EntityPlayerMP p = player();
+		EntityLiving pixon = (EntityLiving) spawn("AmbientPixon");
+		pixon.func_70085_c(p);
+		assertFalse(pixon.field_70128_L);
+		PlayerContainer.getProperties(p).addExperience(3970, Skills.Hunter);
+		pixon.func_70085_c(p);
+		assertTrue(pixon.field_70128_L);
+		assertTrue(p.field_71071_by.func_146028_b(Itemizer.iStoneAmbient));
+		assertEquals(21, PlayerContainer.getProperties(p).getLevel(Skills.Hunter));
+	}
+}

@@ -1,0 +1,17 @@
+package cpw.mods.fml.common.eventhandler;
+
+/** Stand-in for the FML API (not Forge itself): an event posted on a bus. */
+public class Event
+{
+    private boolean canceled;
+
+    public boolean isCanceled()
+    {
+        return this.canceled;
+    }
+
+    public void setCanceled(boolean cancel)
+    {
+        this.canceled = cancel;
+    }
+}

@@ -1,0 +1,7 @@
+package cpw.mods.fml.common.network.simpleimpl;
+
+/** Stand-in for the FML API (not Forge itself): handles a received message, maybe answering. */
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage>
+{
+    REPLY onMessage(REQ message, MessageContext ctx);
+}

@@ -1,0 +1,16 @@
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+/** Stand-in for the Minecraft 1.7.10 API (not the game): the in-game overlay. */
+public class GuiIngame extends Gui
+{
+    public GuiIngame(Minecraft mc)
+    {
+    }
+
+    public FontRenderer func_146289_e()
+    {
+        return Minecraft.func_71410_x().field_71466_p;
+    }
+}

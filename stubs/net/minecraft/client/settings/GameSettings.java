@@ -1,0 +1,8 @@
+package net.minecraft.client.settings;
+
+/** Stand-in for the Minecraft 1.7.10 API (not the game): the client's settings. */
+public class GameSettings
+{
+    public int field_74335_Z;
+    public boolean field_74319_N;
+}

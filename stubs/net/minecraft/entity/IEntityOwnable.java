@@ -1,0 +1,9 @@
+package net.minecraft.entity;
+
+/** Stand-in for the Minecraft 1.7.10 API (not the game). */
+public interface IEntityOwnable
+{
+    String func_152113_b();
+
+    Entity func_70902_q();
+}

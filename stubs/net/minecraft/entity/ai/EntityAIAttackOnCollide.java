@@ -1,0 +1,24 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.command.IEntitySelector;
+import net.minecraft.item.Item;
+
+/** Stand-in for the Minecraft 1.7.10 API (not the game): an AI task kept by its entity, not run. */
+public class EntityAIAttackOnCollide extends EntityAIBase
+{
+    public EntityAIAttackOnCollide(EntityCreature entity, Class target, double speed, boolean longMemory)
+    {
+    }
+
+    public EntityAIAttackOnCollide(EntityCreature entity, double speed, boolean longMemory)
+    {
+    }
+
+    public boolean func_75250_a()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.command.IEntitySelector;
+import net.minecraft.item.Item;
+
+/** Stand-in for the Minecraft 1.7.10 API (not the game): an AI task kept by its entity, not run. */
+public class EntityAINearestAttackableTarget extends EntityAIBase
+{
+    public EntityAINearestAttackableTarget(EntityCreature entity, Class target, int chance, boolean checkSight)
+    {
+    }
+
+    public EntityAINearestAttackableTarget(EntityCreature entity, Class target, int chance, boolean checkSight, boolean nearbyOnly)
+    {
+    }
+
+    public EntityAINearestAttackableTarget(EntityCreature entity, Class target, int chance, boolean checkSight, boolean nearbyOnly, IEntitySelector selector)
+    {
+    }
+
+    public boolean func_75250_a()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,39 @@
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the Minecraft 1.7.10 API (not the game): the list of an entity's AI tasks by priority. */
+public class EntityAITasks
+{
+    public List<EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITaskEntry>();
+
+    public void func_75776_a(int priority, EntityAIBase task)
+    {
+        this.field_75782_a.add(new EntityAITaskEntry(priority, task));
+    }
+
+    public void func_85156_a(EntityAIBase task)
+    {
+        for (int i = 0; i < this.field_75782_a.size(); i++)
+        {
+            if (this.field_75782_a.get(i).field_75733_a == task)
+            {
+                this.field_75782_a.remove(i--);
+            }
+        }
+    }
+
+    /** One task with its priority. */
+    public static class EntityAITaskEntry
+    {
+        public final EntityAIBase field_75733_a;
+        public final int field_75731_b;
+
+        public EntityAITaskEntry(int priority, EntityAIBase task)
+        {
+            this.field_75731_b = priority;
+            this.field_75733_a = task;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+/** Stand-in for the Minecraft 1.7.10 API (not the game): the server's player. */
+public class EntityPlayerMP extends EntityPlayer
+{
+    public MinecraftServer field_71133_b = MinecraftServer.func_71276_C();
+
+    public EntityPlayerMP(World world, String name)
+    {
+        super(world, name);
+    }
+
+    public WorldServer func_71121_q()
+    {
+        return (WorldServer) this.field_70170_p;
+    }
+
+    public void func_71120_a(net.minecraft.inventory.Container container)
+    {
+    }
+}

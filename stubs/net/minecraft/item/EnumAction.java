@@ -1,0 +1,7 @@
+package net.minecraft.item;
+
+/** Stand-in for the Minecraft 1.7.10 API (not the game): what an item is used as while held down. */
+public enum EnumAction
+{
+    none, eat, drink, block, bow
+}

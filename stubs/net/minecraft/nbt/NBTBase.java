@@ -1,0 +1,6 @@
+package net.minecraft.nbt;
+
+/** Stand-in for the Minecraft 1.7.10 API (not the game): a tag value. */
+public abstract class NBTBase
+{
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world;
+
+/** Stand-in for the Minecraft 1.7.10 API (not the game). */
+public enum EnumDifficulty
+{
+    PEACEFUL, EASY, NORMAL, HARD;
+
+    public int func_151525_a()
+    {
+        return this.ordinal();
+    }
+}

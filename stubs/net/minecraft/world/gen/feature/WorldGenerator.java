@@ -1,0 +1,34 @@
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+/** Stand-in for the Minecraft 1.7.10 API (not the game): something that builds itself in a world at a place. */
+public abstract class WorldGenerator
+{
+    private final boolean notify;
+
+    public WorldGenerator()
+    {
+        this(false);
+    }
+
+    public WorldGenerator(boolean notify)
+    {
+        this.notify = notify;
+    }
+
+    public abstract boolean func_76484_a(World world, Random rand, int x, int y, int z);
+
+    protected void func_150515_a(World world, int x, int y, int z, Block block)
+    {
+        this.func_150516_a(world, x, y, z, block, 0);
+    }
+
+    protected void func_150516_a(World world, int x, int y, int z, Block block, int meta)
+    {
+        world.func_147465_d(x, y, z, block, meta, this.notify ? 3 : 2);
+    }
+}

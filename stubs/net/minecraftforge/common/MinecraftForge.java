@@ -1,0 +1,9 @@
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+/** Stand-in for the Forge API (not Forge itself): the Forge event bus. */
+public class MinecraftForge
+{
+    public static final EventBus EVENT_BUS = new EventBus();
+}
