@@ -46,7 +46,7 @@ public class Block
     protected boolean field_149789_z, field_149787_q = true;
     protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
     public float field_149765_K = 0.6F;
-    private String unlocalizedName = "";
+    private String unlocalizedName;
     private CreativeTabs tab;
 
     protected Block(Material material)

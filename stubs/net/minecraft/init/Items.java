@@ -10,6 +10,7 @@ public class Items
     public static final Item field_151015_O = new Item().func_77655_b("wheat");
     public static final Item field_151083_be = new ItemFood(8, 0.8F, true).func_77655_b("beefCooked");
     public static final Item field_151082_bd = new ItemFood(3, 0.3F, true).func_77655_b("beefRaw");
+    public static final Item field_151147_al = new ItemFood(3, 0.3F, true).func_77655_b("porkchopRaw");
     public static final Item field_151106_aX = new ItemFood(2, 0.1F, false).func_77655_b("cookie");
     public static final Item field_151103_aS = new Item().func_77655_b("bone");
     public static final Item field_151078_bh = new ItemFood(4, 0.1F, true).func_77655_b("rottenFlesh");

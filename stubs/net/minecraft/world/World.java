@@ -40,6 +40,7 @@ public class World implements IBlockAccess
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metas = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
+    private final List<Object[]> scheduled = new ArrayList<Object[]>();
     private long seed, time, totalTime;
 
     public World(WorldProvider provider, long seed)
@@ -159,8 +160,10 @@ public class World implements IBlockAccess
     {
     }
 
+    /** Schedules a tick of the block at the place after the delay; it runs if the block is still there. */
     public void func_147464_a(int x, int y, int z, Block block, int delay)
     {
+        this.scheduled.add(new Object[] {x, y, z, block, this.totalTime + delay});
     }
 
     public TileEntity func_147438_o(int x, int y, int z)
@@ -550,6 +553,18 @@ public class World implements IBlockAccess
             if (e.field_70128_L)
             {
                 this.func_72973_f(e);
+            }
+        }
+        for (Object[] t : new ArrayList<Object[]>(this.scheduled))
+        {
+            if ((Long) t[4] <= this.totalTime)
+            {
+                this.scheduled.remove(t);
+                int x = (Integer) t[0], y = (Integer) t[1], z = (Integer) t[2];
+                if (this.func_147439_a(x, y, z) == t[3])
+                {
+                    ((Block) t[3]).func_149674_a(this, x, y, z, this.field_73012_v);
+                }
             }
         }
         for (Object o : new ArrayList(this.field_147482_g))

@@ -1365,7 +1365,7 @@ public class Blockizer
                     Block block = (Block) f.get(null);
                     String name = block.func_149739_a().substring(5);
                     if (GameRegistry.findBlock("dormeno", name) != block)
-                        GameRegistry.registerBlock(block, name.equals("null") ? f.getName() : name);
+                        GameRegistry.registerBlock(block, name.isEmpty() || name.equals("null") ? f.getName() : name);
                 } catch (IllegalAccessException e) {
                     throw new RuntimeException(e);
                 }

@@ -1,5 +1,6 @@
 package net.dormeno.izer;
 
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.DimensionManager;
 import net.dormeno.assist.ConfigurationHelper;
 import net.dormeno.dimension.celeve.WorldProviderCl;
@@ -26,7 +27,7 @@ public class Dimensionizer
         register(ConfigurationHelper.lborean, WorldProviderBorean.class);
     }
 
-    private static void register(int id, Class provider)
+    private static void register(int id, Class<? extends WorldProvider> provider)
     {
         DimensionManager.registerProviderType(id, provider, false);
         DimensionManager.registerDimension(id, id);

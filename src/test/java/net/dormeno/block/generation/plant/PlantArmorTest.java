@@ -7,6 +7,7 @@ import java.util.List;
 
 import cpw.mods.fml.common.Loader;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -39,7 +40,9 @@ public class PlantArmorTest {
         int x = 3000;
         for (Object[] c : cases) {
             net.minecraft.block.Block plant = (net.minecraft.block.Block) c[0];
-            world.func_147449_b(++x, 64, 0, plant);
+            x += 2;
+            world.func_147449_b(x, 63, 0, Blocks.field_150348_b);
+            world.func_147449_b(x, 64, 0, plant);
             EntityPlayerMP p = new EntityPlayerMP(world, "Tester");
             plant.func_149670_a(world, x, 64, 0, p);
             assertEquals(c[2], p.func_70660_b((Potion) c[1]).func_76458_c());
@@ -47,7 +50,7 @@ public class PlantArmorTest {
             assertSame(Item.func_150898_a(plant), sheared.get(0).func_77973_b());
         }
         EntityExoid mob = new EntityExoid(world);
-        Blockizer.IroGrass.func_149670_a(world, 3001, 64, 0, mob);
+        Blockizer.IroGrass.func_149670_a(world, 3002, 64, 0, mob);
         assertTrue(mob.func_70651_bq().isEmpty());
     }
 
