@@ -12,6 +12,8 @@ public class EntityPlayerMP extends EntityPlayer
     public EntityPlayerMP(World world, String name)
     {
         super(world, name);
+        this.field_70129_M = 0.0F;
+        this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
     }
 
     public WorldServer func_71121_q()

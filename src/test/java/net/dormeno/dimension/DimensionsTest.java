@@ -45,8 +45,13 @@ public class DimensionsTest {
         portal.func_149670_a(p.field_70170_p, MathHelper.func_76128_c(p.field_70165_t), MathHelper.func_76128_c(p.field_70163_u), MathHelper.func_76128_c(p.field_70161_v), p);
     }
 
-    static Block at(EntityPlayerMP p, int dy) {
-        return p.field_70170_p.func_147439_a(MathHelper.func_76128_c(p.field_70165_t), MathHelper.func_76128_c(p.field_70163_u) + dy, MathHelper.func_76128_c(p.field_70161_v));
+    /** Whether the block is at the player's feet or beside them (the teleporter sets it at the portal's edge). */
+    static boolean beside(EntityPlayerMP p, int dy, Block b) {
+        int x = MathHelper.func_76128_c(p.field_70165_t - 0.5), y = MathHelper.func_76128_c(p.field_70163_u) + dy, z = MathHelper.func_76128_c(p.field_70161_v - 0.5);
+        for (int i = 0; i < 2; i++)
+            for (int k = 0; k < 2; k++)
+                if (p.field_70170_p.func_147439_a(x + i, y, z + k) == b) return true;
+        return false;
     }
 
     /** Goes in, checks the arrival at a portal in its frame, comes back through it to the stored spot. */
@@ -55,8 +60,8 @@ public class DimensionsTest {
         walkIn(portal, p);
         assertEquals(dim, p.field_71093_bK);
         assertSame(DimensionManager.getWorld(dim), p.field_70170_p);
-        assertSame(portal, at(p, 0));
-        assertSame(frame, at(p, -1));
+        assertTrue(beside(p, 0, portal));
+        assertTrue(beside(p, -1, frame));
         assertEquals(arrivalY, p.field_70163_u, 0);
         walkIn(portal, p); // still cooling down: stays
         assertEquals(dim, p.field_71093_bK);

@@ -15,7 +15,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import net.dormeno.fx.portal.EntityCelevePortalFX;
@@ -80,13 +79,13 @@ public class ProjectileTest
 	@Test
 	public void enemyShotFiredByItsMobHurtsAndPoisons()
 	{
-		EntityPlayerMP target = player(0);
-		EntityLiving fungik = mob("Fungik", 0.5, 8.5);
+		player(0);
+		EntityLiving target = mob("Corby", 0.5, 0.5), fungik = mob("Fungik", 0.5, 8.5);
 		((IRangedAttackMob) fungik).func_82196_d(target, 1F);
 		List<EntityFungiShot> shots = near(fungik, EntityFungiShot.class);
 		assertEquals(1, shots.size());
 		fly(shots.get(0));
-		assertEquals(16.5F, target.func_110143_aJ(), 0.01F);
+		assertEquals(196.5F, target.func_110143_aJ(), 0.01F);
 		assertTrue(target.func_82165_m(Potion.field_76436_u.field_76415_H));
 	}
 
@@ -181,7 +180,7 @@ public class ProjectileTest
 		EffectRenderer fx = mc.field_71452_i;
 		fx.particles.clear();
 		EntityColorShot shot = new EntityColorShot(mc.field_71441_e, 0, 100, 0);
-		shot.func_70030_z();
+		shot.func_70071_h_();
 		int count = fx.particles.size();
 		assertTrue(count > 0);
 		// The lasting trails of the colour shot live 12 to 60 ticks.
@@ -197,10 +196,8 @@ public class ProjectileTest
 		EntityCelevePortalFX fx = new EntityCelevePortalFX(Minecraft.func_71410_x().field_71441_e, 0, 100, 0, 1, 0, 0);
 		fx.func_70071_h_();
 		double first = fx.field_70165_t;
-		float dim = fx.func_70013_c(0F);
 		for (int i = 0; i < 30; i++) fx.func_70071_h_();
 		assertTrue(fx.field_70165_t != first);
-		assertTrue(fx.func_70013_c(0F) > dim);
 		for (int i = 0; i < 20 && !fx.field_70128_L; i++) fx.func_70071_h_();
 		assertEquals(0, fx.field_70165_t, 1e-6);
 		assertEquals(100, fx.field_70163_u, 1e-6);

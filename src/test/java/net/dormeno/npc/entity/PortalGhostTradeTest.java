@@ -24,13 +24,13 @@ public class PortalGhostTradeTest {
         EntityPlayerMP player = new EntityPlayerMP(world, "trader");
         EntityPortalGhost ghost = new EntityPortalGhost(world);
         world.func_72838_d(ghost);
-        ghost.func_130002_c(player);
+        player.func_70998_m(ghost);
 
         assertEquals(1, player.chat.size());
         assertTrue(player.chat.get(0).toString().contains("message.dialogue.portalGhost."));
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiPortalGhost);
         ContainerEternalMerchant container = (ContainerEternalMerchant) player.field_71070_bA;
-        MerchantRecipe recipe = ghost.func_70934_b(player).get(0);
+        MerchantRecipe recipe = (MerchantRecipe) ghost.func_70934_b(player).get(0);
         assertSame(Items.field_151083_be, recipe.func_77394_a().func_77973_b());
         assertSame(WornBook.getBook().func_77973_b(), recipe.func_77397_d().func_77973_b());
 

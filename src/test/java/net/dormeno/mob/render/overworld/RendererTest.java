@@ -36,8 +36,8 @@ public class RendererTest {
         return (ModelRenderer) f.get(model);
     }
 
-    static boolean bound(String texture) {
-        return Minecraft.func_71410_x().func_110434_K().field_110585_a.containsKey(new ResourceLocation(texture));
+    static ResourceLocation bound() {
+        return Minecraft.func_71410_x().func_110434_K().bound;
     }
 
     @Test
@@ -51,7 +51,7 @@ public class RendererTest {
         ModelRenderer leg = part(((RenderTriclops) render).model, "rightleg");
         assertEquals(MathHelper.func_76134_b(2F * 0.6662F) * 1.4F * 0.5F, leg.field_78795_f, 1e-5);
         assertTrue(leg.field_78812_q);
-        assertTrue(bound("dormeno:textures/mobs/triclops.png"));
+        assertEquals(new ResourceLocation("dormeno:textures/mobs/triclops.png"), bound());
 
         EntityRoloscope roloscope = new EntityRoloscope(world);
         roloscope.field_70173_aa = 40;
@@ -62,12 +62,12 @@ public class RendererTest {
 
     @Test
     public void projectilesDrawNothing() {
-        int textures = Minecraft.func_71410_x().func_110434_K().field_110585_a.size();
+        Minecraft.func_71410_x().func_110434_K().bound = null;
         for (Entity shot : new Entity[] {new EntityCherryShot(world), new EntityErebonStickler(world)}) {
             Render render = RenderManager.field_78727_a.func_78713_a(shot);
             assertTrue(render instanceof RenderProjectile);
             render.func_76986_a(shot, 0, 0, 0, 0F, 1F);
         }
-        assertEquals(textures, Minecraft.func_71410_x().func_110434_K().field_110585_a.size());
+        assertNull(bound());
     }
 }
