@@ -108,6 +108,10 @@ public abstract class Entity
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
         this.field_70173_aa++;
+        if (this.field_71088_bW > 0)
+        {
+            this.field_71088_bW--;
+        }
         if (this.field_70151_c > 0)
         {
             if (!this.field_70178_ae)

@@ -27,8 +27,11 @@ public class PortalGhostTradeTest {
         player.func_70998_m(ghost);
 
         assertEquals(1, player.chat.size());
-        assertTrue(player.chat.get(0).toString().contains("message.dialogue.portalGhost."));
-        assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiPortalGhost);
+        assertTrue(player.chat.get(0).func_150260_c().matches("message\\.dialogue\\.portalGhost\\.[0-4]"));
+        Minecraft mc = Minecraft.func_71410_x();
+        assertTrue(mc.field_71462_r instanceof GuiPortalGhost);
+        mc.field_71462_r.func_73863_a(0, 0, 0F);
+        assertTrue(mc.field_71466_p.drawn.contains("gui.portalGhostGui"));
         ContainerEternalMerchant container = (ContainerEternalMerchant) player.field_71070_bA;
         MerchantRecipe recipe = (MerchantRecipe) ghost.func_70934_b(player).get(0);
         assertSame(Items.field_151083_be, recipe.func_77394_a().func_77973_b());

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import net.dormeno.boss.kingbambambam.EntityKingBamBamBam;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
@@ -22,6 +23,7 @@ public class BossBarTest {
         assertEquals(100, EternalBossStatus.statusBarTime);
 
         EternalBossStatus hud = new EternalBossStatus();
+        Minecraft.func_71410_x().func_147108_a(null);
         hud.onRender(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0F));
         assertEquals(100, EternalBossStatus.statusBarTime);
         hud.onRender(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0F));
