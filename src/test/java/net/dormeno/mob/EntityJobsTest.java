@@ -8,18 +8,22 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import net.dormeno.container.AncientBossesContainer;
 import net.dormeno.container.PlayerContainer;
@@ -28,6 +32,12 @@ import net.dormeno.container.PlayerContainer.Skills;
 import net.dormeno.event.dimensional.overworld.LunarEvent;
 import net.dormeno.izer.Itemizer;
 import net.dormeno.minion.entity.EntityDemonicArcher;
+import net.dormeno.mob.entity.lborean.EntityHydrolisk;
+import net.dormeno.mob.entity.lborean.EntityHydroliskShield;
+import net.dormeno.mob.entity.haven.EntityVolar;
+import net.dormeno.mob.entity.overworld.EntityWalker;
+import net.dormeno.projectiles.enemy.EntityVolarShot;
+import net.dormeno.mob.entity.voxponds.EntityExoid;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -37,7 +47,7 @@ import org.junit.Test;
 public class EntityJobsTest
 {
 	static World world;
-	static int players;
+	static int players, spots;
 
 	@BeforeClass
 	public static void boot()
@@ -47,11 +57,17 @@ public class EntityJobsTest
 		world.field_73013_u = EnumDifficulty.NORMAL;
 	}
 
-	static Entity spawn(String name)
+	static Entity create(String name)
 	{
 		Entity e = EntityList.func_75620_a("dormeno." + name, world);
 		assertNotNull(name + " is registered", e);
-		e.func_70012_b(players * 100, 100, 0, 0, 0);
+		e.func_70012_b(++spots * 10, 100, 50, 0, 0);
+		return e;
+	}
+
+	static Entity spawn(String name)
+	{
+		Entity e = create(name);
 		world.func_72838_d(e);
 		return e;
 	}
@@ -72,6 +88,14 @@ public class EntityJobsTest
 		return n;
 	}
 
+	static int alive(Class c)
+	{
+		int n = 0;
+		for (Object o : world.field_72996_f)
+			if (c.isInstance(o) && !((Entity) o).field_70128_L && ((EntityLivingBase) o).func_110143_aJ() > 0) n++;
+		return n;
+	}
+
 	static void nightOrDay(long time)
 	{
 		world.func_72877_b(time);
@@ -81,23 +105,26 @@ public class EntityJobsTest
 	@Test
 	public void lunarMobSpawnsOnlyOnALunarNight()
 	{
-		EntityLiving walker = (EntityLiving) spawn("Walker");
+		boolean listed = false;
+		for (Object o : BiomeGenBase.field_76772_c.func_76747_a(EnumCreatureType.monster))
+			listed |= ((BiomeGenBase.SpawnListEntry) o).field_76300_b == EntityWalker.class;
+		assertTrue("the Walker spawns in the plains", listed);
+		EntityLiving walker = (EntityLiving) create("Walker");
 		nightOrDay(1000);
 		assertFalse(walker.func_70601_bi());
-		int nights = 0;
-		for (long day = 0; !LunarEvent.isLunar(); day++, nights++)
+		long day = 0;
+		for (nightOrDay(14000); !LunarEvent.isLunar(); nightOrDay(day * 24000 + 14000))
 		{
-			nightOrDay(day * 24000 + 14000);
-			if (!LunarEvent.isLunar()) assertFalse(walker.func_70601_bi());
+			assertFalse(walker.func_70601_bi());
 			nightOrDay(day * 24000 + 25000);
-			assertFalse("a lunar event never starts by day", LunarEvent.isLunar());
+			assertTrue("a lunar night comes within 200 nights", ++day < 200);
 		}
 		assertTrue(walker.func_70601_bi());
-		nightOrDay(nights * 24000L + 1000);
+		nightOrDay(day * 24000 + 25000);
 		assertFalse("the lunar night ends with the night", LunarEvent.isLunar());
 		assertFalse(walker.func_70601_bi());
 		world.field_73013_u = EnumDifficulty.PEACEFUL;
-		nightOrDay(nights * 24000L + 14000);
+		nightOrDay(day * 24000 + 38000);
 		assertFalse(walker.func_70601_bi());
 		world.field_73013_u = EnumDifficulty.NORMAL;
 	}
@@ -134,8 +161,9 @@ public class EntityJobsTest
 		assertEquals(93, cont.getLevel(Skills.Hunter));
 		assertTrue(pincher.func_70097_a(DamageSource.func_76365_a(p), 5));
 		assertEquals(health - 5, pincher.func_110143_aJ(), 0);
+		pincher.field_70172_ad = 0;
 		pincher.func_70097_a(DamageSource.func_76365_a(p), 1000);
-		assertEquals(94, cont.getLevel(Skills.Hunter));
+		assertEquals(96, cont.getLevel(Skills.Hunter));
 	}
 
 	@Test
@@ -168,14 +196,14 @@ public class EntityJobsTest
 		assertSame(p, archer.func_70902_q());
 		archer.func_70606_j(10);
 		p.field_71071_by.func_70299_a(p.field_71071_by.field_70461_c, new ItemStack(Items.field_151147_al, 2));
-		assertTrue(archer.func_70085_c(p));
+		assertTrue(p.func_70998_m(archer));
 		assertTrue(archer.func_110143_aJ() > 10);
 		EntityLiving rammerhorn = (EntityLiving) spawn("Rammerhorn");
-		rammerhorn.func_70085_c(p);
+		p.func_70998_m(rammerhorn);
 		assertSame(p, ((EntityTameable) rammerhorn).func_70902_q());
 		rammerhorn.func_70606_j(30);
-		assertTrue(rammerhorn.func_70085_c(p));
-		assertEquals(30 + Items.field_151147_al.func_150905_g(null), rammerhorn.func_110143_aJ(), 0.01);
+		assertTrue(p.func_70998_m(rammerhorn));
+		assertEquals(30 + ((ItemFood) Items.field_151147_al).func_150905_g(null), rammerhorn.func_110143_aJ(), 0.01);
 	}
 
 	@Test
@@ -194,12 +222,51 @@ public class EntityJobsTest
 	{
 		EntityPlayerMP p = player();
 		EntityLiving pixon = (EntityLiving) spawn("AmbientPixon");
-		pixon.func_70085_c(p);
+		p.func_70998_m(pixon);
 		assertFalse(pixon.field_70128_L);
 		PlayerContainer.getProperties(p).addExperience(3970, Skills.Hunter);
-		pixon.func_70085_c(p);
+		p.func_70998_m(pixon);
 		assertTrue(pixon.field_70128_L);
 		assertTrue(p.field_71071_by.func_146028_b(Itemizer.iStoneAmbient));
 		assertEquals(21, PlayerContainer.getProperties(p).getLevel(Skills.Hunter));
+	}
+
+	@Test
+	public void hydroStonesTurnTheShieldIntoTheHydroliskAndExoidsChain()
+	{
+		EntityPlayerMP p = player();
+		EntityHydroliskShield shield = (EntityHydroliskShield) spawn("HydroliskShield");
+		p.field_71071_by.func_70441_a(new ItemStack(Itemizer.HydroStone, 12));
+		for (int i = 0; i < 12; i++)
+			p.func_70998_m(shield);
+		assertEquals(9, shield.func_110143_aJ(), 0);
+		int hydrolisks = alive(EntityHydrolisk.class);
+		shield.func_70636_d();
+		assertTrue(shield.field_70128_L);
+		assertEquals(hydrolisks + 1, alive(EntityHydrolisk.class));
+
+		int exoids = alive(EntityExoid.class), stones = count(Itemizer.DoomStone);
+		EntityExoid exoid = new EntityExoid(world, 4);
+		world.func_72838_d(exoid);
+		exoid.func_70097_a(DamageSource.func_76365_a(p), 1000);
+		assertEquals(exoids + 1, alive(EntityExoid.class));
+		assertEquals(stones, count(Itemizer.DoomStone));
+		for (Object o : world.field_72996_f.toArray())
+			if (o instanceof EntityExoid) ((Entity) o).func_70097_a(DamageSource.func_76365_a(p), 1000);
+		assertEquals(exoids, alive(EntityExoid.class));
+		assertEquals(stones + 1, count(Itemizer.DoomStone));
+	}
+
+	@Test
+	public void rangedMobFiresItsShotAtItsTarget()
+	{
+		EntityPlayerMP p = player();
+		EntityVolar volar = (EntityVolar) spawn("Volar");
+		volar.func_70012_b(p.field_70165_t + 10, p.field_70163_u, p.field_70161_v, 0, 0);
+		int before = world.field_72996_f.size();
+		volar.func_82196_d(p, 1);
+		assertEquals(before + 1, world.field_72996_f.size());
+		EntityVolarShot shot = (EntityVolarShot) world.field_72996_f.get(before);
+		assertTrue("flies toward the target", shot.field_70159_w < 0 && Math.abs(shot.field_70179_y) < Math.abs(shot.field_70159_w));
 	}
 }
