@@ -1,3 +1,4 @@
+// Stand-in for the Minecraft 1.7.10 / FML / Forge API (not their code): a plain replacement that lets the mod run.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

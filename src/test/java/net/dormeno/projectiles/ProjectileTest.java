@@ -50,7 +50,7 @@ public class ProjectileTest
 	static EntityLiving mob(String name, double x, double z)
 	{
 		EntityLiving e = (EntityLiving) EntityList.func_75620_a("dormeno." + name, world);
-		e.func_70012_b(spot * 100 + x, 100, z, 0, 0);
+		e.func_70012_b(5000 + spot * 100 + x, 100, z, 0, 0);
 		world.func_72838_d(e);
 		return e;
 	}
@@ -59,7 +59,7 @@ public class ProjectileTest
 	static EntityPlayerMP player(float pitch)
 	{
 		EntityPlayerMP p = new EntityPlayerMP(world, "shooter" + ++spot);
-		p.func_70012_b(spot * 100 + 0.5, 100, 0.5, 0, pitch);
+		p.func_70012_b(5000 + spot * 100 + 0.5, 100, 0.5, 0, pitch);
 		world.func_72838_d(p);
 		return p;
 	}
@@ -145,7 +145,7 @@ public class ProjectileTest
 	public void explodingShotHurtsWhatIsNearOnly()
 	{
 		EntityPlayerMP p = player(90);
-		world.func_147449_b(spot * 100, 97, 0, Blocks.field_150348_b);
+		world.func_147449_b(5000 + spot * 100, 97, 0, Blocks.field_150348_b);
 		EntityLiving near = mob("Corby", 3.5, 0.5), far = mob("Corby", 30.5, 0.5);
 		EntityDestroyerShot shot = new EntityDestroyerShot(world, p);
 		world.func_72838_d(shot);

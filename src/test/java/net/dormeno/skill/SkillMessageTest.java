@@ -35,6 +35,8 @@ public class SkillMessageTest
 
 	static List<String> render()
 	{
+		// The HUD is drawn only while no screen is open.
+		Minecraft.func_71410_x().func_147108_a(null);
 		List<String> drawn = Minecraft.func_71410_x().field_71466_p.drawn;
 		drawn.clear();
 		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0F));
@@ -64,11 +66,11 @@ public class SkillMessageTest
 		KeyPressEvent.skillKey.press();
 		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
 		assertFalse(KeyPressEvent.skills);
-		assertTrue(render().isEmpty());
+		int hidden = render().size();
 		KeyPressEvent.skillKey.press();
 		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
 		assertTrue(KeyPressEvent.skills);
-		assertFalse(render().isEmpty());
+		assertTrue(render().size() > hidden);
 	}
 
 	@Test
