@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.7.10 / FML / Forge API (not their code): a plain replacement that lets the mod run.
+// Stand-in for LWJGL 2 (not the library): a plain replacement that lets the mod run.
 package org.lwjgl.opengl;
 
 /** Stand-in for LWJGL 2's GL11 (not the library): no renderer here, so every call does nothing. */
