@@ -44,20 +44,14 @@ public class Block
     public Block.SoundType field_149762_H = field_149769_e;
     protected float field_149782_v, field_149781_w;
     protected int field_149784_t, field_149786_r = 255;
-    protected boolean field_149789_z, field_149787_q = true;
+    protected boolean field_149789_z;
     protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
-    public float field_149765_K = 0.6F;
     private String unlocalizedName;
     private CreativeTabs tab;
 
     protected Block(Material material)
     {
         this.field_149764_J = material;
-    }
-
-    public static int func_149682_b(Block block)
-    {
-        return cpw.mods.fml.common.registry.GameRegistry.idOf(block);
     }
 
     public static Block func_149634_a(Item item)
@@ -76,11 +70,6 @@ public class Block
         return "tile." + this.unlocalizedName;
     }
 
-    public String func_149732_F()
-    {
-        return net.minecraft.util.StatCollector.func_74838_a(this.func_149739_a() + ".name");
-    }
-
     public Block func_149658_d(String texture)
     {
         this.field_149768_d = texture;
@@ -96,11 +85,6 @@ public class Block
     {
         this.tab = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J()
-    {
-        return this.tab;
     }
 
     public Block func_149672_a(Block.SoundType sound)
@@ -131,11 +115,6 @@ public class Block
         return this;
     }
 
-    public float func_149638_a(Entity exploder)
-    {
-        return this.field_149781_w / 5.0F;
-    }
-
     public Block func_149715_a(float light)
     {
         this.field_149784_t = (int) (15.0F * light);
@@ -152,16 +131,6 @@ public class Block
     {
         this.field_149789_z = random;
         return this;
-    }
-
-    public int func_149750_m()
-    {
-        return this.field_149784_t;
-    }
-
-    public float func_149712_f(World world, int x, int y, int z)
-    {
-        return this.field_149782_v;
     }
 
     public Material func_149688_o()
@@ -194,11 +163,6 @@ public class Block
         return 0;
     }
 
-    public boolean func_149703_v()
-    {
-        return true;
-    }
-
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         return AxisAlignedBB.func_72330_a(x + this.field_149759_B, y + this.field_149760_C, z + this.field_149754_D, x + this.field_149755_E, y + this.field_149756_F, z + this.field_149757_G);
@@ -211,11 +175,6 @@ public class Block
     public boolean func_149742_c(World world, int x, int y, int z)
     {
         return world.func_147439_a(x, y, z).func_149688_o() == Material.field_151579_a || !world.func_147439_a(x, y, z).func_149688_o().func_76220_a();
-    }
-
-    public boolean func_149718_j(World world, int x, int y, int z)
-    {
-        return true;
     }
 
     public void func_149695_a(World world, int x, int y, int z, Block neighbor)
@@ -248,19 +207,6 @@ public class Block
         return false;
     }
 
-    public void func_149699_a(World world, int x, int y, int z, EntityPlayer player)
-    {
-    }
-
-    public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
-    {
-        return meta;
-    }
-
-    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
-    {
-    }
-
     public int func_149745_a(Random rand)
     {
         return 1;
@@ -274,18 +220,6 @@ public class Block
     public int func_149692_a(int meta)
     {
         return 0;
-    }
-
-    /** Drops what the block drops where it stood. */
-    public void func_149697_b(World world, int x, int y, int z, int meta, int fortune)
-    {
-        if (!world.field_72995_K)
-        {
-            for (ItemStack stack : this.getDrops(world, x, y, z, meta, fortune))
-            {
-                world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
-            }
-        }
     }
 
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune)
@@ -303,15 +237,6 @@ public class Block
         return drops;
     }
 
-    public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta)
-    {
-        this.func_149697_b(world, x, y, z, meta, 0);
-    }
-
-    public void func_149664_b(World world, int x, int y, int z, int meta)
-    {
-    }
-
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
@@ -319,27 +244,9 @@ public class Block
     }
 
     @SideOnly(Side.CLIENT)
-    public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side)
-    {
-        return this.func_149691_a(side, world.func_72805_g(x, y, z));
-    }
-
-    @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister register)
     {
         this.field_149761_L = register.func_94245_a(this.func_149641_N());
-    }
-
-    @SideOnly(Side.CLIENT)
-    public int func_149701_w()
-    {
-        return 0;
-    }
-
-    @SideOnly(Side.CLIENT)
-    public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side)
-    {
-        return true;
     }
 
     public boolean hasTileEntity(int meta)
@@ -377,16 +284,6 @@ public class Block
         return false;
     }
 
-    public boolean func_149730_j()
-    {
-        return this.func_149662_c();
-    }
-
-    public boolean func_149678_a(int meta, boolean hitIfLiquid)
-    {
-        return true;
-    }
-
     /** A block's step sound: its name, volume and pitch. */
     public static class SoundType
     {
@@ -400,24 +297,5 @@ public class Block
             this.field_150500_c = pitch;
         }
 
-        public float func_150497_c()
-        {
-            return this.field_150499_b;
-        }
-
-        public float func_150494_d()
-        {
-            return this.field_150500_c;
-        }
-
-        public String func_150495_a()
-        {
-            return "dig." + this.field_150501_a;
-        }
-
-        public String func_150498_e()
-        {
-            return "step." + this.field_150501_a;
-        }
     }
 }

@@ -12,13 +12,6 @@ import net.minecraft.item.Item;
 public abstract class CreativeTabs
 {
     public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
-    public static final CreativeTabs field_78030_b = new Plain("buildingBlocks");
-    public static final CreativeTabs field_78031_c = new Plain("decorations");
-    public static final CreativeTabs field_78026_f = new Plain("misc");
-    public static final CreativeTabs field_78037_j = new Plain("combat");
-    public static final CreativeTabs field_78040_i = new Plain("tools");
-    public static final CreativeTabs field_78039_h = new Plain("food");
-    public static final CreativeTabs field_78035_l = new Plain("materials");
     private final String label;
     private final int index;
 
@@ -37,16 +30,6 @@ public abstract class CreativeTabs
     public static int getNextID()
     {
         return field_78032_a.size();
-    }
-
-    public String func_78013_b()
-    {
-        return this.label;
-    }
-
-    public int func_78021_a()
-    {
-        return this.index;
     }
 
     @SideOnly(Side.CLIENT)

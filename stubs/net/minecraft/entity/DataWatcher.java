@@ -41,21 +41,6 @@ public class DataWatcher
         return (Byte) this.get(id);
     }
 
-    public short func_75693_b(int id)
-    {
-        return (Short) this.get(id);
-    }
-
-    public int func_75679_c(int id)
-    {
-        return (Integer) this.get(id);
-    }
-
-    public float func_111145_d(int id)
-    {
-        return (Float) this.get(id);
-    }
-
     public String func_75681_e(int id)
     {
         return (String) this.get(id);

@@ -28,18 +28,17 @@ public abstract class Entity
     public double field_70169_q, field_70167_r, field_70166_s;
     public double field_70142_S, field_70137_T, field_70136_U;
     public double field_70159_w, field_70181_x, field_70179_y;
-    public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+    public float field_70177_z, field_70125_A;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70129_M;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
     public Random field_70146_Z = new Random();
     public DataWatcher field_70180_af = new DataWatcher();
-    public boolean field_70128_L, field_70122_E, field_70123_F, field_70124_G, field_70132_H, field_70145_X;
-    public boolean field_70178_ae, field_70160_al, field_70171_ac, field_70156_m;
+    public boolean field_70128_L, field_70122_E, field_70123_F, field_70145_X;
+    public boolean field_70178_ae, field_70171_ac, field_70156_m;
     public float field_70143_R;
     public int field_70173_aa, field_145783_c, field_71088_bW, field_70151_c;
     public int field_71093_bK;
     public Entity field_70153_n, field_70154_o;
-    public float field_70138_W = 0.5F;
     private UUID uuid = UUID.randomUUID();
     private int air = 300;
     private final Map<String, IExtendedEntityProperties> properties = new HashMap<String, IExtendedEntityProperties>();
@@ -82,20 +81,9 @@ public abstract class Entity
         this.func_70107_b(x, y, z);
     }
 
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch)
-    {
-        this.func_70012_b(x, y, z, yaw, pitch);
-    }
-
     public void func_70634_a(double x, double y, double z)
     {
         this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
-    }
-
-    public void func_70101_b(float yaw, float pitch)
-    {
-        this.field_70177_z = yaw % 360.0F;
-        this.field_70125_A = pitch % 360.0F;
     }
 
     public void func_70071_h_()
@@ -202,11 +190,6 @@ public abstract class Entity
         {
             this.field_70151_c = seconds * 20;
         }
-    }
-
-    public void func_70066_B()
-    {
-        this.field_70151_c = 0;
     }
 
     public boolean func_70027_ad()
@@ -325,19 +308,9 @@ public abstract class Entity
         return 0;
     }
 
-    public int func_70086_ai()
-    {
-        return this.air;
-    }
-
     public void func_70050_g(int air)
     {
         this.air = air;
-    }
-
-    public boolean func_70026_G()
-    {
-        return this.func_70090_H();
     }
 
     public float func_70013_c(float partialTicks)
@@ -380,19 +353,6 @@ public abstract class Entity
         return item;
     }
 
-    public void func_70078_a(Entity mount)
-    {
-        this.field_70154_o = mount;
-        if (mount != null)
-        {
-            mount.field_70153_n = this;
-        }
-    }
-
-    public void func_71027_c(int dimension)
-    {
-    }
-
     public String func_70005_c_()
     {
         String name = EntityList.func_75621_b(this);
@@ -402,11 +362,6 @@ public abstract class Entity
     public IChatComponent func_145748_c_()
     {
         return new net.minecraft.util.ChatComponentText(this.func_70005_c_());
-    }
-
-    public String func_70022_Q()
-    {
-        return EntityList.func_75621_b(this);
     }
 
     public String registerExtendedProperties(String name, IExtendedEntityProperties props)
@@ -419,28 +374,6 @@ public abstract class Entity
     public IExtendedEntityProperties getExtendedProperties(String name)
     {
         return this.properties.get(name);
-    }
-
-    public net.minecraft.util.Vec3 func_70040_Z()
-    {
-        double cy = Math.cos(-this.field_70177_z * Math.PI / 180.0 - Math.PI), sy = Math.sin(-this.field_70177_z * Math.PI / 180.0 - Math.PI);
-        double cp = -Math.cos(-this.field_70125_A * Math.PI / 180.0), sp = Math.sin(-this.field_70125_A * Math.PI / 180.0);
-        return net.minecraft.util.Vec3.func_72443_a(sy * cp, sp, cy * cp);
-    }
-
-    public AxisAlignedBB func_70046_E()
-    {
-        return null;
-    }
-
-    public AxisAlignedBB func_70114_g(Entity other)
-    {
-        return null;
-    }
-
-    public boolean func_70112_a(double distanceSq)
-    {
-        return true;
     }
 
     public boolean func_130002_c(net.minecraft.entity.player.EntityPlayer player)

@@ -20,11 +20,6 @@ public abstract class EntityAgeable extends EntityCreature
         return this.age;
     }
 
-    public void func_70873_a(int age)
-    {
-        this.age = age;
-    }
-
     public boolean func_70631_g_()
     {
         return this.age < 0;

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public abstract class EntityCreature extends EntityLiving
 {
     protected Entity field_70789_a;
-    protected boolean field_70787_b;
 
     public EntityCreature(World world)
     {
@@ -45,27 +44,4 @@ public abstract class EntityCreature extends EntityLiving
     {
     }
 
-    public Entity func_70777_m()
-    {
-        return this.field_70789_a;
-    }
-
-    public void func_70784_b(Entity target)
-    {
-        this.field_70789_a = target;
-    }
-
-    public boolean func_70781_l()
-    {
-        return false;
-    }
-
-    public float func_70783_a(int x, int y, int z)
-    {
-        return 0.0F;
-    }
-
-    public void func_110171_b(int x, int y, int z, int radius)
-    {
-    }
 }

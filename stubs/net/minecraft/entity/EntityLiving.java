@@ -19,8 +19,6 @@ public abstract class EntityLiving extends EntityLivingBase
     private PathNavigate navigator;
     private EntityLivingBase attackTarget;
     private ItemStack[] equipment = new ItemStack[5];
-    protected float[] field_82174_bp = new float[5];
-    public int field_70757_a;
     private boolean persistenceRequired;
 
     public EntityLiving(World world)
@@ -90,24 +88,9 @@ public abstract class EntityLiving extends EntityLivingBase
         }
     }
 
-    public int func_70627_aG()
-    {
-        return 80;
-    }
-
     protected boolean func_70692_ba()
     {
         return !this.persistenceRequired;
-    }
-
-    public void func_110163_bv()
-    {
-        this.persistenceRequired = true;
-    }
-
-    public int func_70641_bl()
-    {
-        return 4;
     }
 
     /** Can spawn where nothing collides and no liquid is in the way. */
@@ -146,10 +129,6 @@ public abstract class EntityLiving extends EntityLivingBase
     public ItemStack[] func_70035_c()
     {
         return this.equipment;
-    }
-
-    public void func_70656_aK()
-    {
     }
 
     public boolean func_70685_l(Entity other)

@@ -31,9 +31,8 @@ public abstract class EntityLivingBase extends Entity
     protected int field_70718_bc;
     public int field_70737_aN, field_70738_aO, field_70725_aQ, field_70172_ad, field_70771_an = 20;
     public float field_70747_aH = 0.02F, field_70721_aZ, field_70722_aY, field_70754_ba;
-    public float field_70701_bs, field_70702_br, field_70759_as, field_70758_at, field_70761_aq, field_70760_ar;
-    public float field_110153_bc;
-    protected boolean field_70703_bu, field_70729_aU;
+    public float field_70701_bs, field_70702_br, field_70759_as, field_70761_aq;
+    protected boolean field_70729_aU;
     protected int field_70728_aV;
     private float aiMoveSpeed = 0.1F;
 
@@ -243,11 +242,6 @@ public abstract class EntityLivingBase extends Entity
         return this.aiMoveSpeed;
     }
 
-    public void func_70659_e(float speed)
-    {
-        this.aiMoveSpeed = speed;
-    }
-
     public boolean func_70617_f_()
     {
         return false;
@@ -271,11 +265,6 @@ public abstract class EntityLivingBase extends Entity
         }
     }
 
-    public boolean func_70644_a(Potion potion)
-    {
-        return this.effects.containsKey(potion.field_76415_H);
-    }
-
     public boolean func_82165_m(int id)
     {
         return this.effects.containsKey(id);
@@ -286,19 +275,9 @@ public abstract class EntityLivingBase extends Entity
         return this.effects.get(potion.field_76415_H);
     }
 
-    public void func_82170_o(int id)
-    {
-        this.effects.remove(id);
-    }
-
     public Collection<PotionEffect> func_70651_bq()
     {
         return this.effects.values();
-    }
-
-    public void func_70674_bp()
-    {
-        this.effects.clear();
     }
 
     public Random func_70681_au()
@@ -311,19 +290,9 @@ public abstract class EntityLivingBase extends Entity
         return true;
     }
 
-    public EntityLivingBase func_70643_av()
-    {
-        return this.revengeTarget;
-    }
-
     public void func_70604_c(EntityLivingBase target)
     {
         this.revengeTarget = target;
-    }
-
-    public EntityLivingBase func_110144_aD()
-    {
-        return this.lastAttacker;
     }
 
     public void func_130011_c(Entity target)
@@ -338,17 +307,6 @@ public abstract class EntityLivingBase extends Entity
     {
         this.func_130011_c(target);
         return false;
-    }
-
-    public void func_70653_a(Entity attacker, float strength, double dx, double dz)
-    {
-        double d = Math.sqrt(dx * dx + dz * dz);
-        if (d > 0)
-        {
-            this.field_70159_w = this.field_70159_w / 2.0D - dx / d * 0.4D;
-            this.field_70179_y = this.field_70179_y / 2.0D - dz / d * 0.4D;
-            this.field_70181_x = Math.min(0.4D, this.field_70181_x / 2.0D + 0.4D);
-        }
     }
 
     public ItemStack func_70694_bm()
@@ -390,11 +348,6 @@ public abstract class EntityLivingBase extends Entity
         return "game.neutral.die";
     }
 
-    public void func_70664_aZ()
-    {
-        this.field_70181_x = 0.42D;
-    }
-
     public boolean func_70067_L()
     {
         return !this.field_70128_L;
@@ -415,12 +368,4 @@ public abstract class EntityLivingBase extends Entity
         return false;
     }
 
-    public EnumCreatureAttribute func_70668_bt()
-    {
-        return EnumCreatureAttribute.UNDEFINED;
-    }
-
-    public void func_71038_i()
-    {
-    }
 }

@@ -13,26 +13,16 @@ public class Blocks
     public static final Block field_150348_b = new Plain(Material.field_151576_e).func_149663_c("stone");
     public static final Block field_150349_c = new Plain(Material.field_151577_b).func_149663_c("grass");
     public static final Block field_150346_d = new Plain(Material.field_151578_c).func_149663_c("dirt");
-    public static final Block field_150347_e = new Plain(Material.field_151576_e).func_149663_c("stonebrick");
     public static final Block field_150357_h = new Plain(Material.field_151576_e).func_149663_c("bedrock").func_149722_s();
     public static final Block field_150355_j = new Open(Material.field_151586_h).func_149663_c("water");
-    public static final Block field_150353_l = new Open(Material.field_151587_i).func_149663_c("lava");
     public static final Block field_150354_m = new Plain(Material.field_151595_p).func_149663_c("sand");
     public static final Block field_150351_n = new Plain(Material.field_151595_p).func_149663_c("gravel");
     public static final Block field_150364_r = new Plain(Material.field_151575_d).func_149663_c("log");
-    public static final Block field_150362_t = new Plain(Material.field_151584_j).func_149663_c("leaves");
     public static final Block field_150359_w = new Plain(Material.field_151592_s).func_149663_c("glass");
-    public static final Block field_150344_f = new Plain(Material.field_151575_d).func_149663_c("wood");
     public static final Block field_150411_aY = new Plain(Material.field_151573_f).func_149663_c("fenceIron");
     public static final Block field_150424_aL = new Plain(Material.field_151576_e).func_149663_c("hellrock");
-    public static final Block field_150425_aM = new Plain(Material.field_151595_p).func_149663_c("hellsand");
-    public static final Block field_150426_aN = new Plain(Material.field_151592_s).func_149663_c("lightgem");
     public static final Block field_150385_bj = new Plain(Material.field_151576_e).func_149663_c("netherBrick");
     public static final Block field_150399_cn = new Plain(Material.field_151592_s).func_149663_c("stainedGlass");
-    public static final Block field_150474_ac = new Plain(Material.field_151576_e).func_149663_c("mobSpawner");
-    public static final Block field_150432_aD = new Plain(Material.field_151588_w).func_149663_c("ice");
-    public static final Block field_150433_aE = new Plain(Material.field_151597_y).func_149663_c("snow");
-    public static final Block field_150377_bs = new Plain(Material.field_151576_e).func_149663_c("whiteStone");
 
     /** A plain full block. */
     private static class Plain extends Block

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 public abstract class Container
 {
     public List field_75151_b = new ArrayList();
-    public int field_75152_c;
 
     protected Slot func_75146_a(Slot slot)
     {
@@ -45,23 +44,4 @@ public abstract class Container
     {
     }
 
-    /** Takes the whole stack out of a slot into the player's hand, as a left click does (plain). */
-    public ItemStack func_75144_a(int index, int button, int mode, EntityPlayer player)
-    {
-        Slot slot = this.func_75139_a(index);
-        ItemStack stack = slot.func_75211_c();
-        if (stack != null)
-        {
-            ItemStack taken = slot.func_75209_a(stack.field_77994_a);
-            slot.func_82870_a(player, taken);
-            player.field_71071_by.func_70441_a(taken);
-            return taken;
-        }
-        return null;
-    }
-
-    protected boolean func_75135_a(ItemStack stack, int from, int to, boolean reverse)
-    {
-        return false;
-    }
 }

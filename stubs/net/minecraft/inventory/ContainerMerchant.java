@@ -30,16 +30,6 @@ public class ContainerMerchant extends Container
         }
     }
 
-    public InventoryMerchant func_75174_d()
-    {
-        return this.merchantInventory;
-    }
-
-    public void func_75175_c(int index)
-    {
-        this.merchantInventory.func_70471_c(index);
-    }
-
     public boolean func_75145_c(EntityPlayer player)
     {
         return this.merchant.func_70931_l_() == player;

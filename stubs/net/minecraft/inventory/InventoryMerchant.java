@@ -105,9 +105,4 @@ public class InventoryMerchant implements IInventory
         return this.recipe;
     }
 
-    public void func_70471_c(int index)
-    {
-        this.index = index;
-        this.func_70470_g();
-    }
 }

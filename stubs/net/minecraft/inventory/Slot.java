@@ -55,8 +55,4 @@ public class Slot
         this.func_75218_e();
     }
 
-    public int func_75219_a()
-    {
-        return this.field_75224_c.func_70297_j_();
-    }
 }

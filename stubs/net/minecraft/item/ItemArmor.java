@@ -19,11 +19,6 @@ public class ItemArmor extends Item
         this.field_77777_bU = 1;
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d()
-    {
-        return this.material;
-    }
-
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
         return null;
@@ -57,9 +52,5 @@ public class ItemArmor extends Item
             return this.reduction[type];
         }
 
-        public int func_78045_a()
-        {
-            return this.enchantability;
-        }
     }
 }

@@ -25,11 +25,6 @@ public class ItemFood extends Item
         return this.heal;
     }
 
-    public float func_150906_h(ItemStack stack)
-    {
-        return this.saturation;
-    }
-
     public boolean func_77845_h()
     {
         return this.wolfMeat;

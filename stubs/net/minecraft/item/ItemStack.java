@@ -54,16 +54,6 @@ public final class ItemStack
         return this.damage;
     }
 
-    public void func_77964_b(int damage)
-    {
-        this.damage = damage;
-    }
-
-    public int func_77958_k()
-    {
-        return this.item.func_77612_l();
-    }
-
     public int func_77976_d()
     {
         return this.item.func_77639_j();
@@ -76,53 +66,9 @@ public final class ItemStack
         return copy;
     }
 
-    public boolean func_77969_a(ItemStack other)
-    {
-        return other != null && other.item == this.item && other.damage == this.damage;
-    }
-
-    public static boolean func_77989_b(ItemStack a, ItemStack b)
-    {
-        return a == null ? b == null : b != null && a.field_77994_a == b.field_77994_a && a.func_77969_a(b);
-    }
-
-    public boolean func_77942_o()
-    {
-        return this.field_77990_d != null;
-    }
-
     public NBTTagCompound func_77978_p()
     {
         return this.field_77990_d;
-    }
-
-    public void func_77982_d(NBTTagCompound tag)
-    {
-        this.field_77990_d = tag;
-    }
-
-    public String func_82833_r()
-    {
-        return this.item.func_77653_i(this);
-    }
-
-    public String func_77977_a()
-    {
-        return this.item.func_77667_c(this);
-    }
-
-    /** Wears the stack by the amount; a stack past its durability is used up. */
-    public void func_77972_a(int amount, net.minecraft.entity.EntityLivingBase user)
-    {
-        if (this.item.func_77645_m())
-        {
-            this.damage += amount;
-            if (this.damage > this.func_77958_k())
-            {
-                this.field_77994_a--;
-                this.damage = 0;
-            }
-        }
     }
 
     public String toString()

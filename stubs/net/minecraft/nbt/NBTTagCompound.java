@@ -20,21 +20,6 @@ public class NBTTagCompound extends NBTBase
         return this.map.containsKey(key);
     }
 
-    public void func_74768_a(String key, int value)
-    {
-        this.map.put(key, value);
-    }
-
-    public int func_74762_e(String key)
-    {
-        return ((Number) this.get(key, 0)).intValue();
-    }
-
-    public void func_74777_a(String key, short value)
-    {
-        this.map.put(key, value);
-    }
-
     public short func_74765_d(String key)
     {
         return ((Number) this.get(key, 0)).shortValue();
@@ -58,26 +43,6 @@ public class NBTTagCompound extends NBTBase
     public double func_74769_h(String key)
     {
         return ((Number) this.get(key, 0)).doubleValue();
-    }
-
-    public void func_74757_a(String key, boolean value)
-    {
-        this.map.put(key, value);
-    }
-
-    public boolean func_74767_n(String key)
-    {
-        return (Boolean) this.get(key, false);
-    }
-
-    public void func_74778_a(String key, String value)
-    {
-        this.map.put(key, value);
-    }
-
-    public String func_74779_i(String key)
-    {
-        return (String) this.get(key, "");
     }
 
     public void func_74783_a(String key, int[] value)

@@ -9,11 +9,6 @@ public class NBTTagList extends NBTBase
 {
     private final List<NBTBase> list = new ArrayList<NBTBase>();
 
-    public void func_74742_a(NBTBase tag)
-    {
-        this.list.add(tag);
-    }
-
     public NBTTagCompound func_150305_b(int i)
     {
         return (NBTTagCompound) this.list.get(i);

@@ -19,37 +19,4 @@ public class PathNavigate
         this.avoidsWater = avoid;
     }
 
-    public boolean func_75486_a()
-    {
-        return this.avoidsWater;
-    }
-
-    public void func_75495_e(boolean swim)
-    {
-        this.canSwim = swim;
-    }
-
-    public void func_75498_b(boolean breakDoors)
-    {
-        this.breakDoors = breakDoors;
-    }
-
-    public boolean func_75492_a(double x, double y, double z, double speed)
-    {
-        return false;
-    }
-
-    public boolean func_75497_a(Entity target, double speed)
-    {
-        return false;
-    }
-
-    public void func_75499_g()
-    {
-    }
-
-    public boolean func_75500_f()
-    {
-        return true;
-    }
 }

@@ -35,13 +35,4 @@ public class Potion
         field_76425_a[id] = this;
     }
 
-    public int func_76396_c()
-    {
-        return this.field_76415_H;
-    }
-
-    public boolean func_76398_f()
-    {
-        return this.bad;
-    }
 }

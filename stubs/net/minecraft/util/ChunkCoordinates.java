@@ -37,9 +37,4 @@ public class ChunkCoordinates
         return this.field_71574_a + this.field_71573_c << 8 + this.field_71572_b << 16;
     }
 
-    public float func_71569_e(int x, int y, int z)
-    {
-        float dx = this.field_71574_a - x, dy = this.field_71572_b - y, dz = this.field_71573_c - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
 }

@@ -8,16 +8,9 @@ import net.minecraft.entity.player.EntityPlayer;
 /** Stand-in for the Minecraft 1.7.10 API (not the game): where damage comes from. */
 public class DamageSource
 {
-    public static DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
     public static DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
-    public static DamageSource field_76371_c = new DamageSource("lava").func_76348_h();
-    public static DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-    public static DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-    public static DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
     public static DamageSource field_76367_g = new DamageSource("cactus");
     public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-    public static DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
-    public static DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
     public final String field_76373_n;
     private boolean unblockable, allowedInCreative, projectile, fire, explosion, magic;
 
@@ -41,19 +34,9 @@ public class DamageSource
         return new EntityDamageSourceIndirect("arrow", arrow, shooter).func_76349_b();
     }
 
-    public static DamageSource func_76362_a(Entity fireball, Entity shooter)
-    {
-        return new EntityDamageSourceIndirect("fireball", fireball, shooter).func_76361_j().func_76349_b();
-    }
-
     public static DamageSource func_76356_a(Entity thrown, Entity thrower)
     {
         return new EntityDamageSourceIndirect("thrown", thrown, thrower).func_76349_b();
-    }
-
-    public static DamageSource func_76354_b(Entity magic, Entity caster)
-    {
-        return new EntityDamageSourceIndirect("indirectMagic", magic, caster).func_76348_h().func_82726_p();
     }
 
     public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion)
@@ -67,33 +50,15 @@ public class DamageSource
         return this;
     }
 
-    public DamageSource func_76359_i()
-    {
-        this.allowedInCreative = true;
-        return this;
-    }
-
     public DamageSource func_76349_b()
     {
         this.projectile = true;
         return this;
     }
 
-    public DamageSource func_76361_j()
-    {
-        this.fire = true;
-        return this;
-    }
-
     public DamageSource func_94540_d()
     {
         this.explosion = true;
-        return this;
-    }
-
-    public DamageSource func_82726_p()
-    {
-        this.magic = true;
         return this;
     }
 
@@ -117,16 +82,6 @@ public class DamageSource
         return this.fire;
     }
 
-    public boolean func_94541_c()
-    {
-        return this.explosion;
-    }
-
-    public boolean func_82725_o()
-    {
-        return this.magic;
-    }
-
     public Entity func_76346_g()
     {
         return null;
@@ -137,8 +92,4 @@ public class DamageSource
         return this.func_76346_g();
     }
 
-    public String func_76355_l()
-    {
-        return this.field_76373_n;
-    }
 }

@@ -28,8 +28,4 @@ public class LongHashMap
         return this.map.remove(key);
     }
 
-    public int func_76162_a()
-    {
-        return this.map.size();
-    }
 }

@@ -22,8 +22,4 @@ public class StatCollector
         return b.toString();
     }
 
-    public static boolean func_94522_b(String key)
-    {
-        return false;
-    }
 }

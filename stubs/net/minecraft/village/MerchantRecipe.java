@@ -51,8 +51,4 @@ public class MerchantRecipe
         return this.uses >= this.maxUses;
     }
 
-    public void func_82783_a(int more)
-    {
-        this.maxUses += more;
-    }
 }

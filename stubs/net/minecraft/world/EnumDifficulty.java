@@ -6,8 +6,4 @@ public enum EnumDifficulty
 {
     PEACEFUL, EASY, NORMAL, HARD;
 
-    public int func_151525_a()
-    {
-        return this.ordinal();
-    }
 }

@@ -9,7 +9,6 @@ public class Explosion
     public double field_77284_b, field_77285_c, field_77282_d;
     public float field_77280_f;
     public Entity field_77283_e;
-    public boolean field_77286_a, field_82755_b = true;
 
     public Explosion(World world, Entity exploder, double x, double y, double z, float size)
     {

@@ -41,8 +41,7 @@ public class World implements IBlockAccess
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metas = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
-    private final List<Object[]> scheduled = new ArrayList<Object[]>();
-    private long seed, time, totalTime;
+    private long seed, time;
 
     public World(WorldProvider provider, long seed)
     {
@@ -123,30 +122,6 @@ public class World implements IBlockAccess
         return this.func_147465_d(x, y, z, block, 0, 3);
     }
 
-    public boolean func_147468_f(int x, int y, int z)
-    {
-        return this.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
-    }
-
-    public boolean func_147480_a(int x, int y, int z, boolean drop)
-    {
-        Block block = this.func_147439_a(x, y, z);
-        if (block == Blocks.field_150350_a)
-        {
-            return false;
-        }
-        if (drop)
-        {
-            block.func_149697_b(this, x, y, z, this.func_72805_g(x, y, z), 0);
-        }
-        return this.func_147468_f(x, y, z);
-    }
-
-    public boolean func_72921_c(int x, int y, int z, int meta, int flags)
-    {
-        return this.func_147465_d(x, y, z, this.func_147439_a(x, y, z), meta, flags);
-    }
-
     public void func_147459_d(int x, int y, int z, Block block)
     {
         this.func_147439_a(x - 1, y, z).func_149695_a(this, x - 1, y, z, block);
@@ -157,14 +132,9 @@ public class World implements IBlockAccess
         this.func_147439_a(x, y, z + 1).func_149695_a(this, x, y, z + 1, block);
     }
 
-    public void func_147471_g(int x, int y, int z)
-    {
-    }
-
-    /** Schedules a tick of the block at the place after the delay; it runs if the block is still there. */
+    /** Schedules a tick of the block; the stand-in runs no game loop, so it never comes. */
     public void func_147464_a(int x, int y, int z, Block block, int delay)
     {
-        this.scheduled.add(new Object[] {x, y, z, block, this.totalTime + delay});
     }
 
     public TileEntity func_147438_o(int x, int y, int z)
@@ -252,11 +222,6 @@ public class World implements IBlockAccess
         return this.field_73011_w.field_76576_e ? 128 : 256;
     }
 
-    public int func_72800_K()
-    {
-        return 256;
-    }
-
     public BiomeGenBase func_72807_a(int x, int z)
     {
         return this.field_73011_w.field_76578_c.func_76935_a(x, z);
@@ -279,17 +244,12 @@ public class World implements IBlockAccess
 
     public long func_82737_E()
     {
-        return this.totalTime;
+        return this.time;
     }
 
     public boolean func_72935_r()
     {
         return this.time % 24000L < 12000L;
-    }
-
-    public boolean func_72896_J()
-    {
-        return false;
     }
 
     public boolean func_72838_d(Entity entity)
@@ -305,12 +265,6 @@ public class World implements IBlockAccess
             this.field_72996_f.add(entity);
         }
         return true;
-    }
-
-    public void func_72900_e(Entity entity)
-    {
-        entity.func_70106_y();
-        this.func_72973_f(entity);
     }
 
     public void func_72973_f(Entity entity)
@@ -343,11 +297,6 @@ public class World implements IBlockAccess
         List found = this.func_72872_a(Entity.class, box);
         found.remove(excluded);
         return found;
-    }
-
-    public EntityPlayer func_72890_a(Entity entity, double range)
-    {
-        return this.func_72977_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
     }
 
     public EntityPlayer func_72977_a(double x, double y, double z, double range)
@@ -383,18 +332,6 @@ public class World implements IBlockAccess
             }
         }
         return best;
-    }
-
-    public EntityPlayer func_72924_a(String name)
-    {
-        for (Object o : this.field_73010_i)
-        {
-            if (((EntityPlayer) o).func_70005_c_().equals(name))
-            {
-                return (EntityPlayer) o;
-            }
-        }
-        return null;
     }
 
     public EntityPlayer func_152378_a(UUID uuid)
@@ -511,26 +448,9 @@ public class World implements IBlockAccess
     {
     }
 
-    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch)
-    {
-    }
-
-    public void func_72926_e(int type, int x, int y, int z, int data)
-    {
-    }
-
-    public void func_72869_a(String particle, double x, double y, double z, double mx, double my, double mz)
-    {
-    }
-
     public void func_72960_a(Entity entity, byte state)
     {
         entity.func_70103_a(state);
-    }
-
-    public boolean func_72942_c(Entity bolt)
-    {
-        return this.func_72838_d(bolt);
     }
 
     /** The blocks set in this world, one entry per position (stand-in only). */
@@ -539,38 +459,4 @@ public class World implements IBlockAccess
         return this.blocks.values();
     }
 
-    /** One tick: time passes and every entity is updated; dead ones leave the world. */
-    public void func_72835_b()
-    {
-        this.time++;
-        this.totalTime++;
-        for (Object o : new ArrayList(this.field_72996_f))
-        {
-            Entity e = (Entity) o;
-            if (!e.field_70128_L)
-            {
-                e.func_70071_h_();
-            }
-            if (e.field_70128_L)
-            {
-                this.func_72973_f(e);
-            }
-        }
-        for (Object[] t : new ArrayList<Object[]>(this.scheduled))
-        {
-            if ((Long) t[4] <= this.totalTime)
-            {
-                this.scheduled.remove(t);
-                int x = (Integer) t[0], y = (Integer) t[1], z = (Integer) t[2];
-                if (this.func_147439_a(x, y, z) == t[3])
-                {
-                    ((Block) t[3]).func_149674_a(this, x, y, z, this.field_73012_v);
-                }
-            }
-        }
-        for (Object o : new ArrayList(this.field_147482_g))
-        {
-            ((TileEntity) o).func_145845_h();
-        }
-    }
 }

@@ -13,9 +13,8 @@ public abstract class WorldProvider
 {
     public World field_76579_a;
     public WorldChunkManager field_76578_c;
-    public boolean field_76575_d, field_76576_e;
+    public boolean field_76576_e;
     public int field_76574_g;
-    public float[] field_76573_f = new float[16];
 
     public final void func_76558_a(World world)
     {
@@ -63,16 +62,6 @@ public abstract class WorldProvider
     public float func_76571_f()
     {
         return 128.0F;
-    }
-
-    public ChunkCoordinates func_76554_h()
-    {
-        return null;
-    }
-
-    public int func_76557_i()
-    {
-        return 64;
     }
 
     public String getSaveFolder()

@@ -13,11 +13,6 @@ public class WorldServer extends World
         DimensionManager.setWorld(dimension, this);
     }
 
-    public MinecraftServer func_73046_m()
-    {
-        return MinecraftServer.func_71276_C();
-    }
-
     /** Generates the chunk's terrain through the chunk provider and populates it (stand-in only). */
     public void generateChunk(int cx, int cz)
     {

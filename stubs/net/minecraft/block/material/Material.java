@@ -45,8 +45,4 @@ public class Material
         return this.liquid;
     }
 
-    public boolean func_76230_c()
-    {
-        return this.solid;
-    }
 }

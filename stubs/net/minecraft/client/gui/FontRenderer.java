@@ -7,7 +7,6 @@ import java.util.List;
 /** Stand-in for the Minecraft 1.7.10 API (not the game): draws no text, but keeps what it was asked to draw. */
 public class FontRenderer
 {
-    public int field_78288_b = 9;
     public final List<String> drawn = new ArrayList<String>();
 
     public int func_78276_b(String text, int x, int y, int colour)

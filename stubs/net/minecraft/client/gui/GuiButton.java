@@ -8,7 +8,7 @@ public class GuiButton extends Gui
 {
     public int field_146127_k, field_146128_h, field_146129_i, field_146120_f = 200, field_146121_g = 20;
     public String field_146126_j;
-    public boolean field_146124_l = true, field_146125_m = true;
+    public boolean field_146124_l = true;
 
     public GuiButton(int id, int x, int y, String label)
     {

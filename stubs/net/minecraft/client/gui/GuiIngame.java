@@ -10,8 +10,4 @@ public class GuiIngame extends Gui
     {
     }
 
-    public FontRenderer func_146289_e()
-    {
-        return Minecraft.func_71410_x().field_71466_p;
-    }
 }

@@ -50,20 +50,4 @@ public class GuiScreen extends Gui
         }
     }
 
-    public void func_73876_c()
-    {
-    }
-
-    public boolean func_73868_f()
-    {
-        return true;
-    }
-
-    public void func_146276_q_()
-    {
-    }
-
-    public void func_146281_b()
-    {
-    }
 }

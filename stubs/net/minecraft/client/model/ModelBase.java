@@ -11,8 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class ModelBase
 {
     public int field_78090_t = 64, field_78089_u = 32;
-    public float field_78095_p;
-    public boolean field_78093_q, field_78091_s = true;
     public List field_78092_r = new ArrayList();
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale)

@@ -53,11 +53,6 @@ public class ModelRenderer
         this.field_78804_l.add(new float[] {x, y, z, w, h, d, grow});
     }
 
-    public ModelRenderer func_78786_a(String name, float x, float y, float z, int w, int h, int d)
-    {
-        return this.func_78789_a(x, y, z, w, h, d);
-    }
-
     public void func_78793_a(float x, float y, float z)
     {
         this.field_78800_c = x;
@@ -70,15 +65,6 @@ public class ModelRenderer
         this.field_78801_a = width;
         this.field_78799_b = height;
         return this;
-    }
-
-    public void func_78792_a(ModelRenderer child)
-    {
-        if (this.field_78805_m == null)
-        {
-            this.field_78805_m = new ArrayList();
-        }
-        this.field_78805_m.add(child);
     }
 
     public void func_78785_a(float scale)
@@ -97,12 +83,4 @@ public class ModelRenderer
         }
     }
 
-    public void func_78791_b(float scale)
-    {
-        this.func_78785_a(scale);
-    }
-
-    public void func_78794_c(float scale)
-    {
-    }
 }

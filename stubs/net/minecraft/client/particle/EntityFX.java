@@ -9,9 +9,9 @@ import net.minecraft.world.World;
 public class EntityFX extends Entity
 {
     protected int field_94054_b, field_94055_c;
-    protected float field_70548_b, field_70549_c, field_70544_f, field_70545_g;
+    protected float field_70544_f, field_70545_g;
     protected int field_70546_d, field_70547_e;
-    protected float field_70552_h = 1.0F, field_70553_i = 1.0F, field_70551_j = 1.0F, field_82339_as = 1.0F;
+    protected float field_70552_h = 1.0F, field_70553_i = 1.0F, field_70551_j = 1.0F;
 
     protected EntityFX(World world, double x, double y, double z)
     {
@@ -57,23 +57,6 @@ public class EntityFX extends Entity
     {
         this.field_94054_b = index % 16;
         this.field_94055_c = index / 16;
-    }
-
-    public void func_70538_b(float r, float g, float b)
-    {
-        this.field_70552_h = r;
-        this.field_70553_i = g;
-        this.field_70551_j = b;
-    }
-
-    public void func_82338_g(float alpha)
-    {
-        this.field_82339_as = alpha;
-    }
-
-    public int func_70537_b()
-    {
-        return 0;
     }
 
     public void func_70539_a(Tessellator tessellator, float partialTicks, float rx, float rxz, float rz, float ryz, float rxy)

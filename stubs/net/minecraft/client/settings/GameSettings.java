@@ -5,5 +5,4 @@ package net.minecraft.client.settings;
 public class GameSettings
 {
     public int field_74335_Z;
-    public boolean field_74319_N;
 }

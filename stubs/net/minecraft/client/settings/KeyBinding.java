@@ -24,21 +24,6 @@ public class KeyBinding
         return true;
     }
 
-    public boolean func_151470_d()
-    {
-        return this.presses > 0;
-    }
-
-    public int func_151463_i()
-    {
-        return this.keyCode;
-    }
-
-    public String func_151464_g()
-    {
-        return this.description;
-    }
-
     /** Presses the key once (stand-in only). */
     public void press()
     {

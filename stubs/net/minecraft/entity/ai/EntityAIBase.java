@@ -13,20 +13,7 @@ public abstract class EntityAIBase
         return this.func_75250_a();
     }
 
-    public boolean func_75252_g()
-    {
-        return true;
-    }
-
     public void func_75249_e()
-    {
-    }
-
-    public void func_75251_c()
-    {
-    }
-
-    public void func_75246_d()
     {
     }
 
@@ -35,8 +22,4 @@ public abstract class EntityAIBase
         this.mutexBits = bits;
     }
 
-    public int func_75247_h()
-    {
-        return this.mutexBits;
-    }
 }

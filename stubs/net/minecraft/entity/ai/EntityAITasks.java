@@ -14,17 +14,6 @@ public class EntityAITasks
         this.field_75782_a.add(new EntityAITaskEntry(priority, task));
     }
 
-    public void func_85156_a(EntityAIBase task)
-    {
-        for (int i = 0; i < this.field_75782_a.size(); i++)
-        {
-            if (this.field_75782_a.get(i).field_75733_a == task)
-            {
-                this.field_75782_a.remove(i--);
-            }
-        }
-    }
-
     /** One task with its priority. */
     public static class EntityAITaskEntry
     {

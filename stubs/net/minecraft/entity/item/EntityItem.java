@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class EntityItem extends Entity
 {
     private ItemStack stack;
-    public int field_145804_b;
 
     public EntityItem(World world)
     {
@@ -33,8 +32,4 @@ public class EntityItem extends Entity
         return this.stack;
     }
 
-    public void func_92058_a(ItemStack stack)
-    {
-        this.stack = stack;
-    }
 }

@@ -37,11 +37,6 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals
         return super.func_70085_c(player);
     }
 
-    public boolean func_70880_s()
-    {
-        return this.inLove > 0;
-    }
-
     protected boolean func_70692_ba()
     {
         return false;

@@ -36,17 +36,6 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
         this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (tamed ? b | 4 : b & -5)));
     }
 
-    public boolean func_70906_o()
-    {
-        return (this.field_70180_af.func_75683_a(16) & 1) != 0;
-    }
-
-    public void func_70904_g(boolean sitting)
-    {
-        byte b = this.field_70180_af.func_75683_a(16);
-        this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (sitting ? b | 1 : b & -2)));
-    }
-
     public String func_152113_b()
     {
         return this.field_70180_af.func_75681_e(17);
@@ -71,12 +60,4 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
         }
     }
 
-    public boolean func_152114_e(EntityLivingBase entity)
-    {
-        return entity == this.func_70902_q();
-    }
-
-    protected void func_70908_e(boolean success)
-    {
-    }
 }

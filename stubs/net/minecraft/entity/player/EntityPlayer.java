@@ -21,9 +21,7 @@ public abstract class EntityPlayer extends EntityLivingBase
 {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    public Container field_71069_bz, field_71070_bA;
-    public int field_71068_ca, field_71067_cb;
-    public float field_71106_cc;
+    public Container field_71070_bA;
     /** Chat messages this player received, oldest first (stand-in only). */
     public final List<IChatComponent> chat = new ArrayList<IChatComponent>();
     /** The id of the GUI last opened with openGui, -1 for none (stand-in only). */
@@ -68,16 +66,6 @@ public abstract class EntityPlayer extends EntityLivingBase
         return this.field_71071_by.func_70448_g();
     }
 
-    public ItemStack func_71045_bC()
-    {
-        return this.field_71071_by.func_70448_g();
-    }
-
-    public void func_71028_bD()
-    {
-        this.field_71071_by.func_70299_a(this.field_71071_by.field_70461_c, null);
-    }
-
     public ItemStack func_71124_b(int slot)
     {
         return slot == 0 ? this.field_71071_by.func_70448_g() : this.field_71071_by.field_70460_b[slot - 1];
@@ -100,11 +88,6 @@ public abstract class EntityPlayer extends EntityLivingBase
         return this.field_71071_by.field_70460_b;
     }
 
-    public ItemStack func_82169_q(int slot)
-    {
-        return this.field_71071_by.field_70460_b[slot];
-    }
-
     public boolean func_70097_a(DamageSource source, float amount)
     {
         if (this.field_71075_bZ.field_75102_a && !source.func_76357_e())
@@ -120,37 +103,10 @@ public abstract class EntityPlayer extends EntityLivingBase
         return entity.func_130002_c(this);
     }
 
-    /** Hits an entity with the attack damage of this player. */
-    public void func_71059_n(Entity target)
-    {
-        float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        target.func_70097_a(DamageSource.func_76365_a(this), damage);
-    }
-
-    public void func_71023_q(int amount)
-    {
-        this.field_71067_cb += amount;
-    }
-
-    public void func_82242_a(int levels)
-    {
-        this.field_71068_ca = Math.max(0, this.field_71068_ca + levels);
-    }
-
     public void openGui(Object mod, int id, World world, int x, int y, int z)
     {
         this.openGuiId = id;
         cpw.mods.fml.common.network.NetworkRegistry.INSTANCE.openGui(this, id, world, x, y, z);
-    }
-
-    public void func_71053_j()
-    {
-        this.field_71070_bA = this.field_71069_bz;
-        this.openGuiId = -1;
-    }
-
-    public void func_71064_a(net.minecraft.stats.StatBase stat, int amount)
-    {
     }
 
     public boolean func_70617_f_()
@@ -158,8 +114,4 @@ public abstract class EntityPlayer extends EntityLivingBase
         return false;
     }
 
-    public net.minecraft.util.ChunkCoordinates func_82114_b()
-    {
-        return new net.minecraft.util.ChunkCoordinates((int) Math.floor(this.field_70165_t), (int) Math.floor(this.field_70163_u + 0.5), (int) Math.floor(this.field_70161_v));
-    }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.WorldServer;
 /** Stand-in for the Minecraft 1.7.10 API (not the game): the server's player. */
 public class EntityPlayerMP extends EntityPlayer
 {
-    public MinecraftServer field_71133_b = MinecraftServer.func_71276_C();
 
     public EntityPlayerMP(World world, String name)
     {
@@ -17,12 +16,4 @@ public class EntityPlayerMP extends EntityPlayer
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
     }
 
-    public WorldServer func_71121_q()
-    {
-        return (WorldServer) this.field_70170_p;
-    }
-
-    public void func_71120_a(net.minecraft.inventory.Container container)
-    {
-    }
 }

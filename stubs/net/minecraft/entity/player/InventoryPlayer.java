@@ -107,8 +107,4 @@ public class InventoryPlayer
         return false;
     }
 
-    public boolean func_146025_b(Block block)
-    {
-        return this.func_146028_b(Item.func_150898_a(block));
-    }
 }

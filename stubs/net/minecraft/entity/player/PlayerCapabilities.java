@@ -4,6 +4,5 @@ package net.minecraft.entity.player;
 /** Stand-in for the Minecraft 1.7.10 API (not the game): what a player may do. */
 public class PlayerCapabilities
 {
-    public boolean field_75102_a, field_75100_b, field_75101_c, field_75098_d;
-    public boolean field_75099_e = true;
+    public boolean field_75102_a, field_75098_d;
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity implements IProjectile
 {
     public Entity field_70250_c;
-    public int field_70251_a;
     private double damage = 2.0D;
     private int knockback;
     private boolean critical, inGround;
@@ -84,16 +83,6 @@ public class EntityArrow extends Entity implements IProjectile
     public void func_70240_a(int knockback)
     {
         this.knockback = knockback;
-    }
-
-    public void func_70243_d(boolean critical)
-    {
-        this.critical = critical;
-    }
-
-    public boolean func_70241_g()
-    {
-        return this.critical;
     }
 
     public void func_70071_h_()

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public abstract class EntityThrowable extends Entity implements IProjectile
 {
     private EntityLivingBase thrower;
-    public int field_70191_b;
 
     public EntityThrowable(World world)
     {

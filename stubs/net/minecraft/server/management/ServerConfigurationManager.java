@@ -32,8 +32,4 @@ public class ServerConfigurationManager
         teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
     }
 
-    public void func_72356_a(EntityPlayerMP player, int dimension)
-    {
-        this.transferPlayerToDimension(player, dimension, new Teleporter(this.server.func_71218_a(dimension)));
-    }
 }

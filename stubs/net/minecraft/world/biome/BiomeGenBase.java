@@ -24,16 +24,9 @@ public class BiomeGenBase
     public static final BiomeGenBase field_76767_f = new BiomeGenBase(4).func_76735_a("Forest");
     public static final BiomeGenBase field_76768_g = new BiomeGenBase(5).func_76735_a("Taiga");
     public static final BiomeGenBase field_76780_h = new BiomeGenBase(6).func_76735_a("Swampland");
-    public static final BiomeGenBase field_76781_i = new BiomeGenBase(7).func_76735_a("River");
     public static final BiomeGenBase field_76778_j = new BiomeGenBase(8).func_76735_a("Hell");
-    public static final BiomeGenBase field_76779_k = new BiomeGenBase(9).func_76735_a("Sky");
-    public static final BiomeGenBase field_76776_l = new BiomeGenBase(10).func_76735_a("FrozenOcean");
-    public static final BiomeGenBase field_76777_m = new BiomeGenBase(11).func_76735_a("FrozenRiver");
     public static final BiomeGenBase field_76774_n = new BiomeGenBase(12).func_76735_a("Ice Plains");
     public static final BiomeGenBase field_76775_o = new BiomeGenBase(13).func_76735_a("Ice Mountains");
-    public static final BiomeGenBase field_76789_p = new BiomeGenBase(14).func_76735_a("MushroomIsland");
-    public static final BiomeGenBase field_76788_q = new BiomeGenBase(15).func_76735_a("MushroomIslandShore");
-    public static final BiomeGenBase field_76787_r = new BiomeGenBase(16).func_76735_a("Beach");
     public static final BiomeGenBase field_76786_s = new BiomeGenBase(17).func_76735_a("DesertHills");
     public static final BiomeGenBase field_76785_t = new BiomeGenBase(18).func_76735_a("ForestHills");
     public static final BiomeGenBase field_76784_u = new BiomeGenBase(19).func_76735_a("TaigaHills");
@@ -44,9 +37,9 @@ public class BiomeGenBase
     public String field_76791_y;
     public Block field_76752_A = Blocks.field_150349_c;
     public Block field_76753_B = Blocks.field_150346_d;
-    public float field_76748_D = 0.1F, field_76749_E = 0.3F, field_76750_F = 0.5F, field_76751_G = 0.5F;
+    public float field_76750_F = 0.5F, field_76751_G = 0.5F;
     public int field_76759_H = 16777215;
-    public boolean field_76766_R, field_76765_S = true;
+    public boolean field_76766_R;
     protected List field_76761_J = new ArrayList();
     protected List field_76762_K = new ArrayList();
     protected List field_76755_L = new ArrayList();
@@ -75,19 +68,6 @@ public class BiomeGenBase
     public BiomeGenBase func_76735_a(String name)
     {
         this.field_76791_y = name;
-        return this;
-    }
-
-    public BiomeGenBase func_76732_a(float temperature, float rainfall)
-    {
-        this.field_76750_F = temperature;
-        this.field_76751_G = rainfall;
-        return this;
-    }
-
-    public BiomeGenBase func_76745_m()
-    {
-        this.field_76765_S = false;
         return this;
     }
 

@@ -13,7 +13,6 @@ public class Chunk
     public final World field_76637_e;
     public final int field_76635_g, field_76647_h;
     public boolean field_76636_d = true;
-    public boolean field_76646_k;
 
     public Chunk(World world, int cx, int cz)
     {
@@ -42,16 +41,6 @@ public class Chunk
                         world.func_147465_d(cx * 16 + x, y, cz * 16 + z, b, metas == null ? 0 : metas[i], 2);
                     }
                 }
-    }
-
-    public Block func_150810_a(int x, int y, int z)
-    {
-        return this.field_76637_e.func_147439_a(this.field_76635_g * 16 + x, y, this.field_76647_h * 16 + z);
-    }
-
-    public byte[] func_76605_m()
-    {
-        return new byte[256];
     }
 
     public void func_76603_b()

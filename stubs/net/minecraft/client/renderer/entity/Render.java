@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render
 {
     protected RenderManager field_76990_c = RenderManager.field_78727_a;
-    protected float field_76989_e, field_76987_f = 1.0F;
+    protected float field_76989_e;
 
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 

@@ -12,7 +12,4 @@ public class RenderItem
     {
     }
 
-    public void func_77021_b(FontRenderer font, TextureManager textures, ItemStack stack, int x, int y)
-    {
-    }
 }

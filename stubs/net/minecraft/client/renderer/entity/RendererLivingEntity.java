@@ -11,17 +11,12 @@ import net.minecraft.entity.EntityLivingBase;
  */
 public abstract class RendererLivingEntity extends Render
 {
-    protected ModelBase field_77045_g, field_77046_h;
+    protected ModelBase field_77045_g;
 
     public RendererLivingEntity(ModelBase model, float shadow)
     {
         this.field_77045_g = model;
         this.field_76989_e = shadow;
-    }
-
-    public void func_77042_a(ModelBase model)
-    {
-        this.field_77046_h = model;
     }
 
     public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
@@ -44,8 +39,4 @@ public abstract class RendererLivingEntity extends Render
     {
     }
 
-    protected float func_77044_a(EntityLivingBase entity, float partialTicks)
-    {
-        return 0.0F;
-    }
 }

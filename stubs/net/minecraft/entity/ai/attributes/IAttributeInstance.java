@@ -13,16 +13,6 @@ public class IAttributeInstance
         this.base = attribute.func_111110_b();
     }
 
-    public IAttribute func_111123_a()
-    {
-        return this.attribute;
-    }
-
-    public double func_111125_b()
-    {
-        return this.base;
-    }
-
     public void func_111128_a(double value)
     {
         this.base = value;

@@ -23,13 +23,4 @@ public abstract class WorldGenerator
 
     public abstract boolean func_76484_a(World world, Random rand, int x, int y, int z);
 
-    protected void func_150515_a(World world, int x, int y, int z, Block block)
-    {
-        this.func_150516_a(world, x, y, z, block, 0);
-    }
-
-    protected void func_150516_a(World world, int x, int y, int z, Block block, int meta)
-    {
-        world.func_147465_d(x, y, z, block, meta, this.notify ? 3 : 2);
-    }
 }
