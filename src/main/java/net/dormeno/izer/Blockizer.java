@@ -1516,7 +1516,7 @@ public class Blockizer
         OreDictionary.registerOre("oreJewelyte", oreJewelyte);
         OreDictionary.registerOre("oreGemenyte", oreGemenyte);
         OreDictionary.registerOre("oreOrnamyte", oreOrnamyte);
-        OreDictionary.registerOre("oreShryeGems", ShyreGems);
+        OreDictionary.registerOre("oreShyreGems", ShyreGems);
         OreDictionary.registerOre("oreShyreStones", ShyreStones);
 
         OreDictionary.registerOre(oreDictLeaves, LeavesShadow);

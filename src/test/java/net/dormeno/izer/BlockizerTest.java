@@ -39,7 +39,7 @@ public class BlockizerTest {
         assertSame(SpecialBlockizer.Iropole, GameRegistry.findBlock("dormeno", "iropole"));
         assertEquals(21, OreDictionary.getOres("logWood").size());
         assertEquals(2, OreDictionary.getOres("oreRunium").size());
-        assertSame(Blockizer.ShyreGems, Block.func_149634_a(OreDictionary.getOres("oreShryeGems").get(0).func_77973_b()));
+        assertSame(Blockizer.ShyreGems, Block.func_149634_a(OreDictionary.getOres("oreShyreGems").get(0).func_77973_b()));
     }
 
     @Test
