@@ -1,13 +1,10 @@
 package net.dormeno.projectiles.enemy;
 
-import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.dormeno.fx.trail.BlackTrail;
@@ -17,67 +14,31 @@ import net.dormeno.fx.trail.BlackTrail;
  * lands (the destructor fires it with 8 and 4), black trail. The server removes it on impact or
  * once it has lived 40 ticks.
  */
-public class EntityDestructorShot extends EntityThrowable {
+public class EntityDestructorShot extends EntityModuloShot {
 
-    private float damage;
     private float strength;
-    private int age = 0;
 
     public EntityDestructorShot(World world){
         super(world);
     }
 
     public EntityDestructorShot(World world, EntityMob thrower, float dmg, float strength){
-        super(world, thrower);
-        this.damage = dmg;
+        super(world, thrower, dmg);
         this.strength = strength;
-        // Re-aims along the velocity the superclass just set from the thrower, at speed 3 with
-        // spread 1; the shooter aims it again at its target.
-        this.func_70186_c(field_70159_w, field_70181_x, field_70179_y, 3.0F, 1.0F);
-    }
-
-    public EntityDestructorShot(World world, double x, double y, double z){
-        super(world, x, y, z);
-    }
-
-    @Override
-    protected float func_70185_h() {
-        return 0.075F;
     }
 
     @Override
     protected void func_70184_a(MovingObjectPosition hit) {
-        if(hit.field_72308_g instanceof EntityLivingBase){
-            hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.damage);
-        }
+        super.func_70184_a(hit);
         // Server only, on any impact; false leaves blocks intact.
         if(!this.field_70170_p.field_72995_K){
             this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.strength, false);
-            this.func_70106_y();
-        }
-    }
-
-    @Override
-    public void func_70071_h_() {
-        super.func_70071_h_();
-        if(this.age == 40){
-            if(!this.field_70170_p.field_72995_K){
-                this.func_70106_y();
-            }
-        } else {
-            this.age++;
         }
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_70030_z(){
-        super.func_70030_z();
-        if(this.field_70170_p.field_72995_K){
-            for(int i = 0; i < 8; i++){
-                BlackTrail trail = new BlackTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0.0, 0.0, 0.0, 5);
-                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
-            }
-        }
+    protected EntityFX trail(){
+        return new BlackTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0.0, 0.0, 0.0, 5);
     }
 
 }

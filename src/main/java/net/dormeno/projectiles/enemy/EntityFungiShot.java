@@ -1,15 +1,13 @@
 package net.dormeno.projectiles.enemy;
 
-import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.dormeno.fx.trail.GreenTrail;
@@ -19,66 +17,28 @@ import net.dormeno.fx.trail.GreenTrail;
  * in the penumbra and reaper shots, is not used. The server removes it on impact or once it has
  * lived 40 ticks.
  */
-public class EntityFungiShot extends EntityThrowable {
-
-    private float damage;
-    private int age = 0;
+public class EntityFungiShot extends EntityModuloShot {
 
     public EntityFungiShot(World world){
         super(world);
     }
 
     public EntityFungiShot(World world, EntityMob thrower, float dmg, int color){
-        super(world, thrower);
-        this.damage = dmg;
-        // Re-aims along the velocity the superclass just set from the thrower, at speed 3 with
-        // spread 1; the shooter aims it again at its target.
-        this.func_70186_c(field_70159_w, field_70181_x, field_70179_y, 3.0F, 1.0F);
-    }
-
-    public EntityFungiShot(World world, double x, double y, double z){
-        super(world, x, y, z);
-    }
-
-    @Override
-    protected float func_70185_h() {
-        return 0.075F;
+        super(world, thrower, dmg);
     }
 
     @Override
     protected void func_70184_a(MovingObjectPosition hit) {
+        super.func_70184_a(hit);
         if(hit.field_72308_g instanceof EntityLivingBase){
-            hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.damage);
             // A fungal spore hit also poisons for 60 ticks.
             ((EntityLivingBase)hit.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 60, 0));
-        }
-        // Only the server removes the shot; the client copy follows when the removal is synced.
-        if(!this.field_70170_p.field_72995_K){
-            this.func_70106_y();
-        }
-    }
-
-    @Override
-    public void func_70071_h_() {
-        super.func_70071_h_();
-        if(this.age == 40){
-            if(!this.field_70170_p.field_72995_K){
-                this.func_70106_y();
-            }
-        } else {
-            this.age++;
         }
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_70030_z(){
-        super.func_70030_z();
-        if(this.field_70170_p.field_72995_K){
-            for(int i = 0; i < 8; i++){
-                GreenTrail trail = new GreenTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0.0, 0.0, 0.0, 5);
-                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
-            }
-        }
+    protected EntityFX trail(){
+        return new GreenTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0.0, 0.0, 0.0, 5);
     }
 
 }

@@ -4,6 +4,7 @@ import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -14,7 +15,8 @@ import net.dormeno.fx.trail.PinkTrail;
 
 /**
  * Enemy shot with caller-chosen damage (the modulo fires it), pink trail. The server removes it on
- * impact or once it has lived 40 ticks.
+ * impact or once it has lived 40 ticks. The cherry, magicke, fungi and destructor shots are this
+ * shot with their own trail and what else their hit does.
  */
 public class EntityModuloShot extends EntityThrowable {
 
@@ -70,10 +72,15 @@ public class EntityModuloShot extends EntityThrowable {
         super.func_70030_z();
         if(this.field_70170_p.field_72995_K){
             for(int i = 0; i < 8; i++){
-                PinkTrail trail = new PinkTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0.0, 0.0, 0.0, 5);
-                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
+                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(this.trail());
             }
         }
+    }
+
+    /** One particle of the trail, at the shot. */
+    @SideOnly(Side.CLIENT)
+    protected EntityFX trail(){
+        return new PinkTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0.0, 0.0, 0.0, 5);
     }
 
 }

@@ -4,6 +4,7 @@ import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.client.particle.EntityFX;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -60,7 +61,7 @@ extends EntityThrowable {
                 this.func_70012_b(this.entity.field_70165_t, this.entity.field_70163_u, this.entity.field_70161_v, 0.0f, 360.0f);
                 // Wither amplifier 1 for 20 ticks is renewed every tick, so it lasts as long as
                 // the stickler stays attached.
-                this.entity.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 20, 1));
+                this.entity.func_70690_d(this.effect());
             } else {
                 this.field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0f, false);
                 if (!this.field_70170_p.field_72995_K) {
@@ -84,8 +85,18 @@ extends EntityThrowable {
         super.func_70030_z();
         // 14 red circular particles per tick around the stickler.
         for (int l = 0; l < 14; ++l) {
-            RedCircular pediaTrail = new RedCircular(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 5);
-            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(pediaTrail);
+            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(this.trail());
         }
+    }
+
+    /** The effect renewed on the target each tick: wither. */
+    protected PotionEffect effect() {
+        return new PotionEffect(Potion.field_82731_v.field_76415_H, 20, 1);
+    }
+
+    /** One particle around the stickler: red. */
+    @SideOnly(value=Side.CLIENT)
+    protected EntityFX trail() {
+        return new RedCircular(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 5);
     }
 }
