@@ -3,49 +3,17 @@ package net.dormeno.fx.trail;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.particle.EntityFX;
 import net.minecraft.world.World;
 
 /**
- * Client-only yellow trail particle: red and green at 0.9, no blue. Same template as the other
- * trails here.
+ * Client-only yellow trail particle: the blue trail's template with red and green at 0.9, no blue.
  */
 @SideOnly(Side.CLIENT)
-public class YellowTrail extends EntityFX {
-  public float portalParticleScale;
-  public int last;
-
+public class YellowTrail extends BlueTrail {
   public YellowTrail(World world, double x, double y, double z, double motionX, double motionY, double motionZ, int age) {
-    super(world, x, y, z, motionX, motionY, motionZ);
-    last = age;
-    field_70159_w = motionX + (float) (Math.random() * 2.0D - 1.0D) * 0.05F;
-    field_70181_x = motionY + (float) (Math.random() * 2.0D - 1.0D) * 0.05F;
-    field_70179_y = motionZ + (float) (Math.random() * 2.0D - 1.0D) * 0.05F;
-    float scale = (field_70146_Z.nextFloat() * 0.2F) + 0.5F;
-    portalParticleScale = scale;
-    field_70552_h *= 0.9F;
-    field_70553_i *= 0.9F;
-    field_70551_j *= 0;
-    field_70544_f = (field_70146_Z.nextFloat() * field_70146_Z.nextFloat() * 6.0F) + 1.0F;
-    // 3 to 15 ticks.
-    field_70547_e = (int) (3.0D / (field_70146_Z.nextFloat() * 0.8D + 0.2D));
-  }
-
-  public void func_70071_h_() {
-    field_70169_q = field_70165_t;
-    field_70167_r = field_70163_u;
-    field_70166_s = field_70161_v;
-    if (field_70546_d++ >= field_70547_e) {
-      func_70106_y();
-    }
-    func_70536_a(7 - field_70546_d * last / field_70547_e);
-    field_70181_x += 0.004D;
-    field_70159_w *= 0.8999999761581421D;
-    field_70181_x *= 0.8999999761581421D;
-    field_70179_y *= 0.8999999761581421D;
-    if (field_70122_E) {
-      field_70159_w *= 0.699999988079071D;
-      field_70179_y *= 0.699999988079071D;
-    }
+    super(world, x, y, z, motionX, motionY, motionZ, age);
+    field_70552_h = 0.9F;
+    field_70553_i = 0.9F;
+    field_70551_j = 0.0F;
   }
 }
