@@ -1,19 +1,19 @@
 package net.dormeno.resource.soulpower;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
-import net.minecraftforge.common.IExtendedEntityProperties;
+import net.dormeno.resource.ResourceBar;
 
 /**
  * The player's soul power bar, kept as extended properties; it starts full.
  */
-public class soulPowerHelper implements IExtendedEntityProperties
+public class soulPowerHelper extends ResourceBar
 {
 	public static final String ID = "DormenoSoulPower";
-	public static final float MAX = 200.0F;
-	private float barValue = MAX;
+
+	private soulPowerHelper()
+	{
+		super(ID);
+	}
 
 	/** The player's bar, registered on first use. */
 	public static soulPowerHelper getProperties(EntityPlayer player)
@@ -21,30 +21,5 @@ public class soulPowerHelper implements IExtendedEntityProperties
 		soulPowerHelper bar = (soulPowerHelper) player.getExtendedProperties(ID);
 		if (bar == null) player.registerExtendedProperties(ID, bar = new soulPowerHelper());
 		return bar;
-	}
-
-	public float getBarValue()
-	{
-		return barValue;
-	}
-
-	/** Lowers the bar by the amount, down to 0. */
-	public void removeBarValue(float amount)
-	{
-		barValue = Math.max(0.0F, barValue - amount);
-	}
-
-	public void saveNBTData(NBTTagCompound nbt)
-	{
-		nbt.func_74776_a(ID, barValue);
-	}
-
-	public void loadNBTData(NBTTagCompound nbt)
-	{
-		if (nbt.func_74764_b(ID)) barValue = nbt.func_74760_g(ID);
-	}
-
-	public void init(Entity entity, World world)
-	{
 	}
 }
