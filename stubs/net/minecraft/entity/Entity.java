@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 
@@ -357,11 +356,6 @@ public abstract class Entity
     {
         String name = EntityList.func_75621_b(this);
         return name == null ? "generic" : name;
-    }
-
-    public IChatComponent func_145748_c_()
-    {
-        return new net.minecraft.util.ChatComponentText(this.func_70005_c_());
     }
 
     public String registerExtendedProperties(String name, IExtendedEntityProperties props)

@@ -1,7 +1,6 @@
 package net.dormeno.boss.dracyon;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 import net.dormeno.boss.EntityBoss;
@@ -9,7 +8,7 @@ import net.dormeno.boss.EntityBoss;
 /**
  * The Dracyon, called at its altar with a Call of the Drake: a fire-proof melee boss that never despawns.
  */
-public class EntityDracyon extends EntityMob implements EntityBoss, IBossDisplayData {
+public class EntityDracyon extends EntityMob implements EntityBoss {
 	public EntityDracyon(World world) {
 		super(world);
 		this.func_70105_a(3.0F, 3.5F);

@@ -1,7 +1,6 @@
 package net.dormeno.boss.hiveking;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 import net.dormeno.boss.EntityBoss;
@@ -9,7 +8,7 @@ import net.dormeno.boss.EntityBoss;
 /**
  * The Hive King, called at the hive spawner with a Hive Chunk: a melee boss that never despawns.
  */
-public class EntityHiveKing extends EntityMob implements EntityBoss, IBossDisplayData {
+public class EntityHiveKing extends EntityMob implements EntityBoss {
 	public EntityHiveKing(World world) {
 		super(world);
 		this.func_70105_a(2.0F, 3.0F);

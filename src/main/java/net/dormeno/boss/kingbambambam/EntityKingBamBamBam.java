@@ -1,7 +1,6 @@
 package net.dormeno.boss.kingbambambam;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 import net.dormeno.boss.EntityBoss;
@@ -10,7 +9,7 @@ import net.dormeno.boss.EntityBoss;
  * King BamBamBam, a melee boss that never despawns and calls up an exploding Little Bam about every
  * 150 ticks; its renderer shows its boss bar (id 2).
  */
-public class EntityKingBamBamBam extends EntityMob implements EntityBoss, IBossDisplayData {
+public class EntityKingBamBamBam extends EntityMob implements EntityBoss {
 	public EntityKingBamBamBam(World world) {
 		super(world);
 		this.func_70105_a(1.5F, 2.5F);

@@ -1,7 +1,6 @@
 package net.dormeno.mob.entity.runandor.templar;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 import net.dormeno.boss.EntityBoss;
@@ -9,7 +8,7 @@ import net.dormeno.boss.EntityBoss;
 /**
  * The blue Rune Templar, a melee boss that never despawns; its renderer shows its boss bar (id 29).
  */
-public class EntityRuneTemplarBlue extends EntityMob implements EntityBoss, IBossDisplayData {
+public class EntityRuneTemplarBlue extends EntityMob implements EntityBoss {
 	public EntityRuneTemplarBlue(World world) {
 		super(world);
 		this.func_70105_a(1.5F, 3.0F);
