@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -368,6 +369,24 @@ public abstract class Entity
     public IExtendedEntityProperties getExtendedProperties(String name)
     {
         return this.properties.get(name);
+    }
+
+    /** Saves the registered properties into the compound (the stand-in saves nothing else). */
+    public void func_70109_d(NBTTagCompound nbt)
+    {
+        for (IExtendedEntityProperties props : this.properties.values())
+        {
+            props.saveNBTData(nbt);
+        }
+    }
+
+    /** Loads the properties registered while this entity was constructed from the compound. */
+    public void func_70020_e(NBTTagCompound nbt)
+    {
+        for (IExtendedEntityProperties props : this.properties.values())
+        {
+            props.loadNBTData(nbt);
+        }
     }
 
     public boolean func_130002_c(net.minecraft.entity.player.EntityPlayer player)

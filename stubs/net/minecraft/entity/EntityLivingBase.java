@@ -25,7 +25,7 @@ public abstract class EntityLivingBase extends Entity
 {
     private final BaseAttributeMap attributes = new BaseAttributeMap();
     private final Map<Integer, PotionEffect> effects = new HashMap<Integer, PotionEffect>();
-    private float health;
+    private float health, lastDamage;
     private EntityLivingBase revengeTarget, lastAttacker;
     protected EntityPlayer field_70717_bb;
     protected int field_70718_bc;
@@ -89,7 +89,10 @@ public abstract class EntityLivingBase extends Entity
         return !this.field_70128_L && this.health > 0.0F;
     }
 
-    /** Lowers health by the amount unless the entity is invulnerable, already dead or still recovering from a hit. */
+    /**
+     * Lowers health by the amount unless the entity is invulnerable or already dead; while it recovers from a hit, only
+     * by what the amount exceeds that hit's.
+     */
     public boolean func_70097_a(DamageSource source, float amount)
     {
         if (this.func_85032_ar() || this.field_70170_p.field_72995_K || this.health <= 0.0F)
@@ -102,10 +105,20 @@ public abstract class EntityLivingBase extends Entity
         }
         if (this.field_70172_ad > this.field_70771_an / 2.0F)
         {
-            return false;
+            if (amount <= this.lastDamage)
+            {
+                return false;
+            }
+            float excess = amount - this.lastDamage;
+            this.lastDamage = amount;
+            amount = excess;
         }
-        this.field_70172_ad = this.field_70771_an;
-        this.field_70737_aN = this.field_70738_aO = 10;
+        else
+        {
+            this.lastDamage = amount;
+            this.field_70172_ad = this.field_70771_an;
+            this.field_70737_aN = this.field_70738_aO = 10;
+        }
         Entity attacker = source.func_76346_g();
         if (attacker instanceof EntityLivingBase)
         {

@@ -30,7 +30,7 @@ public class Item
 
     public static Item func_150898_a(Block block)
     {
-        return BLOCK_ITEMS.get(block);
+        return BLOCK_ITEMS.containsKey(block) ? BLOCK_ITEMS.get(block) : new ItemBlock(block);
     }
 
     public Item func_77655_b(String name)

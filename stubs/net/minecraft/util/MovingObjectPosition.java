@@ -35,8 +35,8 @@ public class MovingObjectPosition
     }
 
     /**
-     * Stand-in helper: the first non-air block or entity (other than the one excluded) on the straight path from
-     * one point to the next, sampled in short steps; null when nothing is hit.
+     * Stand-in helper: the first non-air block (the one it is in included) or entity (other than the one excluded) on
+     * the straight path from one point to the next, sampled in short steps; null when nothing is hit.
      */
     public static MovingObjectPosition trace(Entity mover, Entity excluded, double dx, double dy, double dz)
     {
@@ -44,13 +44,13 @@ public class MovingObjectPosition
         double len = Math.sqrt(dx * dx + dy * dy + dz * dz);
         int steps = Math.max(1, (int) Math.ceil(len * 4));
         java.util.List list = world.func_72839_b(mover, mover.field_70121_D.func_72321_a(dx, dy, dz).func_72314_b(1.0D, 1.0D, 1.0D));
-        for (int i = 1; i <= steps; i++)
+        for (int i = 0; i <= steps; i++)
         {
             double x = mover.field_70165_t + dx * i / steps, y = mover.field_70163_u + dy * i / steps, z = mover.field_70161_v + dz * i / steps;
             for (Object o : list)
             {
                 Entity e = (Entity) o;
-                if (e != excluded && e.func_70067_L() && e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72318_a(Vec3.func_72443_a(x, y, z)))
+                if (i > 0 && e != excluded && e.func_70067_L() && e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72318_a(Vec3.func_72443_a(x, y, z)))
                 {
                     return new MovingObjectPosition(e);
                 }

@@ -1,10 +1,12 @@
 package net.dormeno.container;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
+import net.minecraftforge.event.entity.EntityEvent;
 
 /**
  * The per-player data, kept as extended properties: tribute per deity, experience per skill and
@@ -22,12 +24,17 @@ public class PlayerContainer implements IExtendedEntityProperties
 	private int[] experience = new int[Skills.values().length];
 	private PortalCoordinatesContainer portalReturn = new PortalCoordinatesContainer();
 
-	/** The player's container, registered on first use. */
+	/** The player's container, registered while the player was constructed. */
 	public static PlayerContainer getProperties(EntityPlayer player)
 	{
-		PlayerContainer cont = (PlayerContainer) player.getExtendedProperties(ID);
-		if (cont == null) player.registerExtendedProperties(ID, cont = new PlayerContainer());
-		return cont;
+		return (PlayerContainer) player.getExtendedProperties(ID);
+	}
+
+	/** On the Forge bus: gives each player its container before its saved data is read. */
+	@SubscribeEvent
+	public void onEntityConstructing(EntityEvent.EntityConstructing event)
+	{
+		if (event.entity instanceof EntityPlayer) event.entity.registerExtendedProperties(ID, new PlayerContainer());
 	}
 
 	public int getTribute(Deities deity)
