@@ -145,6 +145,17 @@ public class EntityJobsTest
 	}
 
 	@Test
+	public void standingMobSlowsThePlayerItHitsWithAFinitePush()
+	{
+		EntityPlayerMP p = player();
+		EntityLiving triclops = (EntityLiving) spawn("Triclops");
+		triclops.func_70097_a(DamageSource.func_76365_a(p), 1);
+		assertTrue(triclops.func_70652_k(p));
+		assertTrue(Double.isFinite(p.field_70159_w) && Double.isFinite(p.field_70179_y));
+		assertEquals(2, p.func_70660_b(Potion.field_76421_d).func_76458_c());
+	}
+
+	@Test
 	public void hunterMobTakesHitsOnlyFromHuntersOfItsLevel()
 	{
 		EntityPlayerMP p = player();

@@ -2,7 +2,7 @@ package net.dormeno.boss.cavern;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -144,9 +144,9 @@ public class EntityConiferon extends EntityMob implements EntityNoRange , Entity
 			// The push scales the boss's own motion per axis. For example, field_70159_w at 0.1
 			// gives 1.05 on x, while z is multiplied by 22.
 			par1Entity.func_70024_g(this.field_70159_w * 10.5D, this.field_70181_x * 0.5D, this.field_70179_y * 22.0D);}
-			// The effect lasts 140 ticks at amplifier 2 and applies to EntityLiving targets only.
-			if (par1Entity instanceof EntityLiving) {
-	        	((EntityLiving)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 140, 2));
+			// The effect lasts 140 ticks at amplifier 2 and applies to living targets, players too.
+			if (par1Entity instanceof EntityLivingBase) {
+	        	((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 140, 2));
 	        }
 			return true;
 		}

@@ -57,12 +57,12 @@ public class EntityReaver extends EntityMob {
 		super.func_70652_k(par1Entity);
 
 		if (this.field_70789_a != null) {
-			// Knocks the target away along this mob's horizontal motion
+			// Knocks the target away along this mob's horizontal motion, not at all while it stands
 			if (field_70789_a instanceof EntityPlayer && ((EntityPlayer) field_70789_a).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1.0D) {
 				horizontalSpeed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
 				// Motion is scaled to unit length, then by 5 * 0.6, about 3. For example, motion
 				// (0.06, 0.08) has length 0.1 and gives a push of (1.8, 0.1, 2.4).
-				field_70789_a.func_70024_g(field_70159_w * 5D * 0.6000000238418579D / (double) horizontalSpeed, 0.1, field_70179_y * 5D * 0.6000000238418579D / (double) horizontalSpeed);
+				if (horizontalSpeed != 0) field_70789_a.func_70024_g(field_70159_w * 5D * 0.6000000238418579D / (double) horizontalSpeed, 0.1, field_70179_y * 5D * 0.6000000238418579D / (double) horizontalSpeed);
 			}
 			return true;
 		}

@@ -2,7 +2,7 @@ package net.dormeno.mob.entity.overworld;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -116,10 +116,10 @@ public class EntityPincher extends EntityMob implements EntityHunter, EntityNoRa
                     	this.field_70789_a.field_70161_v - 4.0D + (double)this.field_70146_Z.nextInt(8));
                 }
             }
-            // Runs after either branch, so an EntityLiving target also gets a 50 tick effect at
+            // Runs after either branch, so a living target also gets a 50 tick effect at
             // amplifier 0.
-            if(this.field_70789_a instanceof EntityLiving){
-            	((EntityLiving)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
+            if(this.field_70789_a instanceof EntityLivingBase){
+            	((EntityLivingBase)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
             }
             return true;
         }

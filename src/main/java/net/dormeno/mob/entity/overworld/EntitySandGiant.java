@@ -2,7 +2,7 @@ package net.dormeno.mob.entity.overworld;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -89,10 +89,9 @@ public class EntitySandGiant extends EntityMob {
         		if(((EntityPlayer)this.field_70789_a).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1.0D)
         			this.field_70789_a.func_70024_g(this.field_70159_w * (21.0D), 1.6D, this.field_70179_y * (21.0D));
         	
-        	// Only EntityLiving targets get the 50-tick potion, and players are not EntityLiving,
-        	// so players never get it here.
-        	if(this.field_70789_a instanceof EntityLiving)
-        		((EntityLiving)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 10 * 5, 0));
+        	// Living targets, players too, get the 50-tick potion.
+        	if(this.field_70789_a instanceof EntityLivingBase)
+        		((EntityLivingBase)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 10 * 5, 0));
         	
         	return true;
         } else {

@@ -2,7 +2,7 @@ package net.dormeno.mob.entity.overworld;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -108,8 +108,8 @@ public class EntityStoneGiant extends EntityMob {
 					this.field_70789_a.func_70024_g(this.field_70159_w * 21.0D, 1.6D, this.field_70179_y * 21.0D);
 				}
 			}
-			if((this.field_70789_a instanceof EntityLiving)) {
-				((EntityLiving)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
+			if((this.field_70789_a instanceof EntityLivingBase)) {
+				((EntityLivingBase)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
 			}
 			return true;
 		}

@@ -2,7 +2,7 @@ package net.dormeno.mob.entity.overworld;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -78,14 +78,14 @@ public class EntityTriclops extends EntityMob {
 			if((this.field_70789_a instanceof EntityPlayer)) {
 				if(((EntityPlayer)this.field_70789_a).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1.0) {
 					// Horizontal speed, used to normalise the push direction; if this mob is
-					// standing still it is zero and the division yields NaN or Infinity.
+					// standing still it is zero and there is no push.
 					float speed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
 					// Push of 1.5 × 0.6 = 0.9 along this mob's heading, with a 0.1 lift.
-					entity.func_70024_g(this.field_70159_w * 1.5D * 0.6000000238418579D / speed, 0.1D, this.field_70179_y * 1.5D * 0.6000000238418579D / speed);
+					if(speed != 0.0F) entity.func_70024_g(this.field_70159_w * 1.5D * 0.6000000238418579D / speed, 0.1D, this.field_70179_y * 1.5D * 0.6000000238418579D / speed);
 				}
 			}
-			if((this.field_70789_a instanceof EntityLiving)) {
-				((EntityLiving)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 80, 2));
+			if((this.field_70789_a instanceof EntityLivingBase)) {
+				((EntityLivingBase)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 80, 2));
 			}
 			return true;
 		}

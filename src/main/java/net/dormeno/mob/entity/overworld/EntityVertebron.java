@@ -2,7 +2,7 @@ package net.dormeno.mob.entity.overworld;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -85,15 +85,15 @@ public class EntityVertebron extends EntityMob {
 			if((this.field_70789_a instanceof EntityPlayer)) {
 				if(((EntityPlayer)this.field_70789_a).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e() != 1.0) {
 					// Normalises the push direction by horizontal speed; a standing mob gives zero
-					// here.
+					// here, and then there is no push.
 					float speed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
 					// Push of 3.5 × 0.6 = 2.1 along the heading with a 0.1 lift, stronger than the
 					// triclops's 0.9.
-					entity.func_70024_g(this.field_70159_w * 3.5D * 0.6000000238418579D / speed, 0.1D, this.field_70179_y * 3.5D * 0.6000000238418579D / speed);
+					if(speed != 0.0F) entity.func_70024_g(this.field_70159_w * 3.5D * 0.6000000238418579D / speed, 0.1D, this.field_70179_y * 3.5D * 0.6000000238418579D / speed);
 				}
 			}
-			if((this.field_70789_a instanceof EntityLiving)) {
-				((EntityLiving)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
+			if((this.field_70789_a instanceof EntityLivingBase)) {
+				((EntityLivingBase)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
 			}
 			return true;
 		}

@@ -2,7 +2,7 @@ package net.dormeno.mob.entity.voxponds;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -108,10 +108,9 @@ public class EntityGrocculate extends EntityMob {
 			if(this.field_70789_a instanceof EntityPlayer && ((EntityPlayer)this.field_70789_a).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()!=1.0){
 				this.field_70789_a.func_70024_g(this.field_70159_w*10.5, this.field_70181_x*0.5, this.field_70179_y*22D);
 			}
-			// Only EntityLiving targets get slowness, 50 ticks at level 0; players are not
-			// EntityLiving, so they are not slowed.
-			if(this.field_70789_a instanceof EntityLiving){
-				((EntityLiving)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
+			// Living targets, players too, get slowness, 50 ticks at level 0.
+			if(this.field_70789_a instanceof EntityLivingBase){
+				((EntityLivingBase)this.field_70789_a).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 50, 0));
 			}
 			return true;
 		}
