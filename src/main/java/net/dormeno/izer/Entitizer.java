@@ -39,8 +39,8 @@ import net.dormeno.projectiles.sticky.*;
 
 /**
  * Registers every entity under its class name less "Entity" (EntityList name dormeno.<Name>), the
- * overworld mobs' spawns in overworld biomes (their own spawn checks and the overworld events
- * decide), and the overworld events on the FML bus.
+ * spawns in overworld biomes of the overworld mobs, the portal ghost and the pixons (their own spawn
+ * checks and the overworld events decide), and the overworld events on the FML bus.
  */
 public class Entitizer
 {
@@ -100,6 +100,8 @@ public class Entitizer
 		spawn(snow, 10, EntityPolarUrsa.class, EntitySasquatch.class);
 		spawn(swamp, 10, EntitySwampCharger.class, EntityMuckopede.class);
 		EntityRegistry.addSpawn(EntityPincher.class, 5, 1, 1, EnumCreatureType.waterCreature, BiomeGenBase.field_76771_b);
+		for (Class c : new Class[] { EntityPortalGhost.class, AmbientPixon.class, BloomingPixon.class, GlaringPixon.class })
+			EntityRegistry.addSpawn(c, 5, 1, 1, EnumCreatureType.creature, land);
 
 		FMLCommonHandler.instance().bus().register(LunarEvent.INSTANCE);
 		FMLCommonHandler.instance().bus().register(DeathDayEvent.INSTANCE);

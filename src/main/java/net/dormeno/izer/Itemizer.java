@@ -85,14 +85,16 @@ public class Itemizer
 
     /**
      * Names every item of Itemizer, Armorizer, Weaponizer and Plantizer after its field, gives it
-     * the "dormeno:" texture of that name and registers it under it. Call it once, before Blockizer
-     * loads.
+     * the "dormeno:" texture of that name and registers it under it; the armor goes in MiscTab. Call
+     * it once, before Blockizer loads.
      */
     public static void init()
     {
         for (Class<?> c : new Class<?>[] {Itemizer.class, Armorizer.class, Weaponizer.class, Plantizer.class}) {
             for (Field f : c.getFields()) {
                 try {
+                    if (c == Armorizer.class)
+                        ((Item) f.get(null)).func_77637_a(MiscTab);
                     if (f.get(null) instanceof Item)
                         GameRegistry.registerItem(((Item) f.get(null)).func_77655_b(f.getName()).func_111206_d("dormeno:" + f.getName()), f.getName());
                 } catch (IllegalAccessException e) {

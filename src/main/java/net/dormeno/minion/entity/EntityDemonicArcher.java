@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -44,6 +45,7 @@ public class EntityDemonicArcher extends EntityTameable implements IRangedAttack
 	        this.func_70105_a(1.0F, 2.0F);
 	        this.func_70661_as().func_75491_a(true);
 	        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+	        this.field_70714_bg.func_75776_a(2, new EntityAIArrowAttack(this, this.getMoveSpeed(), 20, 15.0F));
 	        this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.4F));
 	        this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, this.getMoveSpeed(), true));
 	        this.field_70714_bg.func_75776_a(5, new EntityAIFollowOwner(this, this.getMoveSpeed(), 10.0F, 2.0F));
