@@ -91,9 +91,9 @@ public class BlockGenIroPlant extends Block implements IShearable {
                 ((EntityLivingBase) player).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 60, 1));
             }
             if (world.func_147439_a(x, y, z) == Blockizer.Lurchians) {
-                // Keeps the horizontal velocity as it is and adds 1.2 upward; fall distance is
+                // Adds the horizontal velocity again, doubling it, and 1.2 upward; fall distance is
                 // reset so the bounce does no landing damage.
-                player.func_70024_g(0, 1.2, 0);
+                player.func_70024_g(player.field_70159_w * 1, 1.2, player.field_70179_y * 1);
                 player.field_70143_R = 0.0F;
 
             }

@@ -55,13 +55,13 @@ public class PlantArmorTest {
     }
 
     @Test
-    public void lurchiansBounceWithoutChangingHorizontalSpeed() {
+    public void lurchiansBounceDoublingHorizontalSpeed() {
         world.func_147449_b(3100, 64, 0, Blockizer.Lurchians);
         EntityPlayerMP p = new EntityPlayerMP(world, "Tester");
         p.field_70159_w = 0.3;
         p.field_70143_R = 5.0F;
         Blockizer.Lurchians.func_149670_a(world, 3100, 64, 0, p);
-        assertEquals(0.3, p.field_70159_w, 1e-9);
+        assertEquals(0.6, p.field_70159_w, 1e-9);
         assertEquals(1.2, p.field_70181_x, 1e-9);
         assertEquals(0.0F, p.field_70143_R, 0.0F);
     }
