@@ -93,10 +93,12 @@ public class Itemizer
         for (Class<?> c : new Class<?>[] {Itemizer.class, Armorizer.class, Weaponizer.class, Plantizer.class}) {
             for (Field f : c.getFields()) {
                 try {
-                    if (c == Armorizer.class)
-                        ((Item) f.get(null)).func_77637_a(MiscTab);
-                    if (f.get(null) instanceof Item)
-                        GameRegistry.registerItem(((Item) f.get(null)).func_77655_b(f.getName()).func_111206_d("dormeno:" + f.getName()), f.getName());
+                    if (f.get(null) instanceof Item) {
+                        Item item = (Item) f.get(null);
+                        if (c == Armorizer.class)
+                            item.func_77637_a(MiscTab);
+                        GameRegistry.registerItem(item.func_77655_b(f.getName()).func_111206_d("dormeno:" + f.getName()), f.getName());
+                    }
                 } catch (IllegalAccessException e) {
                     throw new RuntimeException(e);
                 }
