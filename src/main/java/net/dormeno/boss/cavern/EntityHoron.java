@@ -93,6 +93,9 @@ public class EntityHoron extends EntityMob implements EntityNoRange, CavernBoss 
 	public void func_70636_d()
     {
         super.func_70636_d();
+        if (this.field_70170_p.field_72995_K) {
+            return;
+        }
         
 
 		// With a 1 in 60 chance per call, this fires at the boss's own position with 2.0 and false
