@@ -91,7 +91,7 @@ public class EntityCorallusShot extends EntityAIFlying {
                 int z = (int)this.func_70638_az().field_70161_v;
                 this.currentFlightTarget = new ChunkCoordinates(x, y, z);
             }
-                else if(this.flyTimer!=0)
+                else if(this.flyTimer<=0)
                 {
             this.flyTimer=120;
             // The cast happens before subtracting, so the pick spans about 8 blocks either side
@@ -179,7 +179,7 @@ public class EntityCorallusShot extends EntityAIFlying {
         	super.func_70652_k(par1Entity);
         	// The collision only counts while the shot has a target. Without one it does nothing
         	// and returns false.
-        	if(this.field_70789_a!=null)
+        	if(this.field_70789_a!=null || this.func_70638_az()!=null)
         	{
 			if(par1Entity instanceof EntityLivingBase)
 			{
