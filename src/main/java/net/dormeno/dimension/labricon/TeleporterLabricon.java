@@ -279,7 +279,7 @@ public class TeleporterLabricon extends Teleporter
               k2--;
             }
 
-            // an unsuitable spot ends the search over the remaining directions
+            // an unsuitable spot moves the search on to the next direction
             searchDirections:
             for (int l2 = l1; l2 < l1 + 4; l2++) {
               int i3 = l2 % 2;
@@ -301,7 +301,7 @@ public class TeleporterLabricon extends Teleporter
 
                     if (((i4 < 0) && (!this.worldServerInstance.func_147439_a(j4, k4, l4).func_149688_o().func_76220_a())) || ((i4 >= 0) && (!this.worldServerInstance.func_147437_c(j4, k4, l4))))
                     {
-                      break searchDirections;
+                      continue searchDirections;
                     }
 
                   }
@@ -355,7 +355,7 @@ public class TeleporterLabricon extends Teleporter
 
                     if (((l5 < 0) && (!this.worldServerInstance.func_147439_a(i6, j6, k6).func_149688_o().func_76220_a())) || ((l5 >= 0) && (!this.worldServerInstance.func_147437_c(i6, j6, k6))))
                     {
-                      break searchFallbackDirections;
+                      continue searchFallbackDirections;
                     }
 
                   }
