@@ -1256,7 +1256,7 @@ public class Blockizer
      * Hardness is set to 0.4, with a cloth step sound. The name is the plain "cactus", while the
      * texture is "ancientCactus".
      */
-    public static Block AncientCactus = new CustomCactus().func_149711_c(0.4F).func_149672_a(new Block.SoundType("cloth", 1.0F, 1.0F)).func_149663_c("cactus").func_149658_d("ancientCactus");
+    public static Block AncientCactus = new CustomCactus().func_149711_c(0.4F).func_149672_a(new Block.SoundType("cloth", 1.0F, 1.0F)).func_149663_c("cactus").func_149658_d("dormeno:ancientCactus");
   
     //Precasia
     
