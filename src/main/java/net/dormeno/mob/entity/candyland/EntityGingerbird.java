@@ -41,8 +41,8 @@ public class EntityGingerbird extends EntityAIFlying
         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.550000011920929D));
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
         this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
-        // Starts at 0, which keeps the random-point branch in func_70619_bc closed until a flight
-        // target has existed.
+        // Starts at 0, so the first update in func_70619_bc without an attack target picks a
+        // random flight point.
         this.flyTimer = 0;
         func_70105_a(1.0F, 1.0F); //width and height
     }
@@ -132,7 +132,7 @@ public class EntityGingerbird extends EntityAIFlying
             int targetZ = (int) this.func_70638_az().field_70161_v;
             this.currentFlightTarget = new ChunkCoordinates(targetX, targetY, targetZ);
         }
-        else if(flyTimer != 0){
+        else if(flyTimer <= 0){
             this.flyTimer = 120;
             // Offsets after truncation: x and z are in -8..7, y is in -16..15 around the current
             // position.
