@@ -100,7 +100,7 @@ public class EntityHydrolisk extends EntityMob implements EntityBoss
             final int z = MathHelper.func_76128_c(this.field_70161_v + (float)(i / 2 % 2 * 2 - 1) * 0.25F);
 
 			// Only air is turned into water, so existing blocks are never overwritten.
-			if (this.field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a)
+			if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a)
 				this.field_70170_p.func_147449_b(x, y, z, Blocks.field_150355_j);
 		}
 
