@@ -29,13 +29,13 @@ import net.dormeno.mob.ai.EntityAIFlying;
 public class EntityFungat extends EntityAIFlying
 {
     /**
-     * Block coordinates the steering in func_70619_bc pulls toward; stays null until a target has
-     * been seen, so the mob does not steer before then.
+     * Block coordinates the steering in func_70619_bc pulls toward; stays null until a target or a
+     * random flight point has been chosen, so the mob does not steer before then.
      */
     private ChunkCoordinates currentFlightTarget;
     /**
-     * Starts at 0 and is only reset to 120 while already non-zero, so without a target no random
-     * flight point is ever picked.
+     * Starts at 0; once it reaches 0 or below without a target, a random flight point is picked
+     * and it is reset to 120.
      */
     private int flyTimer;
 
@@ -146,7 +146,7 @@ public class EntityFungat extends EntityAIFlying
             currentFlightTarget = new ChunkCoordinates(i, j, k);
         }
         else
-        if (flyTimer != 0)
+        if (flyTimer <= 0)
         {
             flyTimer = 120;
             // Random point up to 8 blocks either way on x and z and 16 up or down, relative to the
@@ -179,8 +179,8 @@ public class EntityFungat extends EntityAIFlying
                 field_70177_z += f1;
             }
 
-            // Counts down even while chasing a target, so the value can go negative and keep the
-            // random path choice active.
+            // Counts down even while chasing a target, so the value can go negative; a new random
+            // point is then picked as soon as the target is lost.
             flyTimer--;
         }
     }
