@@ -106,7 +106,7 @@ public class EntityModulo extends EntityAIFlying {
             int targetY = (int) this.func_70638_az().field_70163_u;
             int targetZ = (int) this.func_70638_az().field_70161_v;
             this.currentFlightTarget = new ChunkCoordinates(targetX, targetY, targetZ);
-        } else if (this.flyTimer != 0) {
+        } else if (this.flyTimer <= 0) {
             this.flyTimer = 120;
             // nextInt(16) - 8 gives offsets of -8 to 7 on x and z; nextInt(32) - 16 gives -16 to
             // 15 on y.
