@@ -63,7 +63,7 @@ public class EntitySoulvyre extends EntityMob{
 
 		// The timer only runs while a combo is active; once it reaches zero, one stack is shed per
 		// tick, so a combo of 3 unwinds over 3 ticks.
-		if (this.count > 0){
+		if (this.count > 0 && this.timer > 0){
 			this.timer--;
 		}
 
