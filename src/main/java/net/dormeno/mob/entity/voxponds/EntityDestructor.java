@@ -67,7 +67,7 @@ public class EntityDestructor extends EntityMob implements IRangedAttackMob, Ent
 
 	@Override
 	public boolean func_85032_ar() {
-		return true;
+		return false;
 	}
 
 	private Item dropBanner() {
