@@ -371,9 +371,10 @@ public abstract class Entity
         return this.properties.get(name);
     }
 
-    /** Saves the registered properties into the compound (the stand-in saves nothing else). */
+    /** Saves the entity's own fields and the registered properties into the compound. */
     public void func_70109_d(NBTTagCompound nbt)
     {
+        this.func_70014_b(nbt);
         for (IExtendedEntityProperties props : this.properties.values())
         {
             props.saveNBTData(nbt);
@@ -383,10 +384,21 @@ public abstract class Entity
     /** Loads the properties registered while this entity was constructed from the compound. */
     public void func_70020_e(NBTTagCompound nbt)
     {
+        this.func_70037_a(nbt);
         for (IExtendedEntityProperties props : this.properties.values())
         {
             props.loadNBTData(nbt);
         }
+    }
+
+    /** Writes a subclass's own fields; the stand-in entity has none. */
+    public void func_70014_b(NBTTagCompound nbt)
+    {
+    }
+
+    /** Reads a subclass's own fields. */
+    public void func_70037_a(NBTTagCompound nbt)
+    {
     }
 
     public boolean func_130002_c(net.minecraft.entity.player.EntityPlayer player)

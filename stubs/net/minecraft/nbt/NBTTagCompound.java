@@ -25,6 +25,16 @@ public class NBTTagCompound extends NBTBase
         return ((Number) this.get(key, 0)).shortValue();
     }
 
+    public void func_74768_a(String key, int value)
+    {
+        this.map.put(key, value);
+    }
+
+    public int func_74762_e(String key)
+    {
+        return ((Number) this.get(key, 0)).intValue();
+    }
+
     public void func_74776_a(String key, float value)
     {
         this.map.put(key, value);

@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.dormeno.izer.Itemizer;
@@ -30,6 +31,18 @@ public class EntityExoid extends EntityMob {
 	public EntityExoid(World world, int lev) {
 		this(world);
 		this.level = lev;
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		compound.func_74768_a("ExoidLevel", this.level);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		this.level = compound.func_74762_e("ExoidLevel");
 	}
 
 	@Override
