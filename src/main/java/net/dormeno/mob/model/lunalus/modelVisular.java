@@ -30,7 +30,7 @@ public class modelVisular
       // Posts sit at x 2..4 or -4..-2 and z 2..4 or -4..-2, spanning y 6..14, which is exactly the
       // gap between the upper cube (y -4..6) and the lower one.
       Shape1.func_78793_a(2.0F, 6.0F, 2.0F);
-      Shape1.func_78787_b(64, 32);
+      Shape1.func_78787_b(128, 32);
       Shape1.field_78809_i = true;
       setRotation(Shape1, 0.0F, 0.0F, 0.0F);
       Shape2 = new ModelRenderer(this, 0, 0);
@@ -38,31 +38,31 @@ public class modelVisular
       // Lower cube spans y 14..24, so its base rests on the y=24 ground line, and x and z run
       // -5..5, centered.
       Shape2.func_78793_a(-5.0F, 14.0F, -5.0F);
-      Shape2.func_78787_b(64, 32);
+      Shape2.func_78787_b(128, 32);
       Shape2.field_78809_i = true;
       setRotation(Shape2, 0.0F, 0.0F, 0.0F);
       Shape3 = new ModelRenderer(this, 43, 0);
       Shape3.func_78789_a(0.0F, 0.0F, 0.0F, 10, 10, 10);
       Shape3.func_78793_a(-5.0F, -4.0F, -5.0F);
-      Shape3.func_78787_b(64, 32);
+      Shape3.func_78787_b(128, 32);
       Shape3.field_78809_i = true;
       setRotation(Shape3, 0.0F, 0.0F, 0.0F);
       Shape4 = new ModelRenderer(this, 88, 0);
       Shape4.func_78789_a(0.0F, 0.0F, 0.0F, 2, 8, 2);
       Shape4.func_78793_a(-4.0F, 6.0F, 2.0F);
-      Shape4.func_78787_b(64, 32);
+      Shape4.func_78787_b(128, 32);
       Shape4.field_78809_i = true;
       setRotation(Shape4, 0.0F, 0.0F, 0.0F);
       Shape5 = new ModelRenderer(this, 88, 0);
       Shape5.func_78789_a(0.0F, 0.0F, 0.0F, 2, 8, 2);
       Shape5.func_78793_a(2.0F, 6.0F, -4.0F);
-      Shape5.func_78787_b(64, 32);
+      Shape5.func_78787_b(128, 32);
       Shape5.field_78809_i = true;
       setRotation(Shape5, 0.0F, 0.0F, 0.0F);
       Shape6 = new ModelRenderer(this, 88, 0);
       Shape6.func_78789_a(0.0F, 0.0F, 0.0F, 2, 8, 2);
       Shape6.func_78793_a(-4.0F, 6.0F, -4.0F);
-      Shape6.func_78787_b(64, 32);
+      Shape6.func_78787_b(128, 32);
       Shape6.field_78809_i = true;
       setRotation(Shape6, 0.0F, 0.0F, 0.0F);
   }
