@@ -72,7 +72,7 @@ public class EntityPenumbraShot extends EntityThrowable {
             }
             // The mob appears at the shot's position, not the target's.
             entity.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-            this.field_70170_p.func_72838_d(entity);
+            if(!this.field_70170_p.field_72995_K) this.field_70170_p.func_72838_d(entity);
         }
         // Only the server removes the shot; the client copy goes when that removal reaches it.
         if(!this.field_70170_p.field_72995_K){
@@ -97,6 +97,9 @@ public class EntityPenumbraShot extends EntityThrowable {
     @SideOnly(Side.CLIENT)
     public void func_70030_z(){
         super.func_70030_z();
+        if(!this.field_70170_p.field_72995_K){
+            return;
+        }
         // Eight particles per tick at the shot's current position, client only.
         for(int i = 0; i < 8; i++){
             BlackTrail trail = new BlackTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0.0, 0.0, 0.0, 5);
