@@ -83,6 +83,9 @@ public class EntitySpectralShot extends EntityThrowable {
     @SideOnly(Side.CLIENT)
     public void func_70030_z(){
         super.func_70030_z();
+        if(!this.field_70170_p.field_72995_K){
+            return;
+        }
         // Each pass adds a cyan particle at the centre and white ones 0.25 above and below, which
         // is 24 particles per tick.
         for(int i = 0; i < 8; i++){
