@@ -86,6 +86,7 @@ public class EntitySurgeRed extends EntityThrowable {
     public void func_70030_z()
     {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) return;
 		// Eight particles are spawned at the current position per render pass, with no velocity,
 		// so they stay where the shot was.
 		for(int i=0; i<8; i++) {
