@@ -1,8 +1,6 @@
 package net.dormeno.projectiles.energy;
 
 import cpw.mods.fml.client.FMLClientHandler;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -70,16 +68,14 @@ public class EntityAtomizerShot extends EntityThrowable {
     
     float f4;
     
-    @SideOnly(Side.CLIENT)
     public void func_70071_h_()
     {
         super.func_70071_h_();
+        // The age limit is counted on both sides, so after 30 ticks the shot is removed everywhere.
+        if(age >= 30){
+            func_70106_y();
+        } else age++;
         if(field_70170_p.field_72995_K) {
-            // The age limit is counted only on the client, so after 30 ticks only the client copy
-            // is removed.
-            if(age >= 30){
-                func_70106_y();
-            } else age++;
             // Eleven particles per tick, so this trail is denser than the bounce's eight.
             for(int i=0; i<11; i++) {
                 /** Blue */
