@@ -86,6 +86,7 @@ public class EntityBloodDrainShot extends EntityThrowable {
     public void func_70030_z()
     {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) return;
 		// Three red circular particles are spawned per render pass.
 		for(int i=0; i<3; i++) {
 			/** Red */
