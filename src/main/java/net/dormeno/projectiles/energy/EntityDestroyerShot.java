@@ -68,6 +68,8 @@ public class EntityDestroyerShot extends EntityThrowable
     public void func_70030_z()
     {
         super.func_70030_z();
+        if(!field_70170_p.field_72995_K)
+            return;
         for(int i = 0; i < 8; ++i) {
             BlackTrail trail = new BlackTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 5);
             FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
