@@ -70,6 +70,8 @@ public class EntityDoomShot extends EntityThrowable
     public void func_70030_z()
     {
         super.func_70030_z();
+        if(!field_70170_p.field_72995_K)
+            return;
         for(int i = 0; i < 8; ++i) {
             // Each tick spawns 8 black and 8 blue particles, set a quarter and half a block below
             // the shot.
