@@ -79,6 +79,9 @@ public class EntityPowerRayShot extends EntityThrowable {
 	@SideOnly(Side.CLIENT)
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (!this.field_70170_p.field_72995_K) {
+			return;
+		}
 
 		// Eight particles per update give a dense yellow trail on the client.
 		for (int i = 0; i < 8; ++i) {
