@@ -64,6 +64,9 @@ public class EntityFireflyStaff extends EntityThrowable
     @SideOnly(Side.CLIENT)
     public void func_70030_z() {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) {
+            return;
+        }
         // Fourteen particles per entity update, client side only.
         for (int i = 0; i < 14; ++i) {
             final OrangeTrail particle = new OrangeTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 3);
