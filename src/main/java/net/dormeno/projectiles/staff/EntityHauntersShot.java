@@ -76,6 +76,9 @@ public class EntityHauntersShot extends EntityThrowable
     @SideOnly(Side.CLIENT)
     public void func_70030_z() {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) {
+            return;
+        }
         for (int i = 0; i < 14; ++i) {
             final PurpleTrail particle = new PurpleTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 3);
             FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(particle);
