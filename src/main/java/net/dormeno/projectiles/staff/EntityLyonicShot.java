@@ -73,6 +73,9 @@ public class EntityLyonicShot extends EntityThrowable
     @SideOnly(Side.CLIENT)
     public void func_70030_z() {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) {
+            return;
+        }
         // Three particles per entity update, client side only.
         for (int i = 0; i < 3; ++i) {
             final YellowTrail particle = new YellowTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 3);
