@@ -88,6 +88,9 @@ extends EntityThrowable {
     @SideOnly(value=Side.CLIENT)
     public void func_70030_z() {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) {
+            return;
+        }
         // The loop runs once, so each tick adds one yellow and one orange particle on the client.
         for (int l = 0; l < 1; ++l) {
             YellowSun pediaTrail = new YellowSun(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0, 5.0, 5.0, 3);
