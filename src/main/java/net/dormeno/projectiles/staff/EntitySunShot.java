@@ -64,6 +64,9 @@ extends EntityThrowable {
     @SideOnly(value=Side.CLIENT)
     public void func_70030_z() {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) {
+            return;
+        }
         // 18 red particles per tick at the current position.
         for (int l = 0; l < 18; ++l) {
             RedTrail pediaTrail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 3);
