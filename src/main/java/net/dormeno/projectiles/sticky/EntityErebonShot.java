@@ -50,7 +50,7 @@ extends EntityThrowable {
 
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
         // On a successful hit, attach a stickler to the target
-        if (par1MovingObjectPosition.field_72308_g != null && EntityUtil.shootEntity(par1MovingObjectPosition.field_72308_g, this.func_85052_h(), this, this.damage) && !this.field_70170_p.field_72995_K) {
+        if (par1MovingObjectPosition.field_72308_g != null && EntityUtil.shootEntity(par1MovingObjectPosition.field_72308_g, this.func_85052_h(), this, this.damage) && par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase && !this.field_70170_p.field_72995_K) {
             // The stickler carries zero damage of its own. It starts at the target's position and
             // then tracks it.
             EntityErebonStickler entity2 = new EntityErebonStickler(this.field_70170_p, this.p, 0.0f, (EntityLivingBase)par1MovingObjectPosition.field_72308_g);
@@ -77,6 +77,9 @@ extends EntityThrowable {
     @SideOnly(value=Side.CLIENT)
     public void func_70030_z() {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) {
+            return;
+        }
         // 14 red particles per tick; the last argument is 65 here against 3 on the sun shot.
         for (int l = 0; l < 14; ++l) {
             RedTrail pediaTrail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 65);
