@@ -84,8 +84,10 @@ extends EntityThrowable {
     public void func_70030_z() {
         super.func_70030_z();
         // 14 red circular particles per tick around the stickler.
-        for (int l = 0; l < 14; ++l) {
-            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(this.trail());
+        if (this.field_70170_p.field_72995_K) {
+            for (int l = 0; l < 14; ++l) {
+                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(this.trail());
+            }
         }
     }
 
