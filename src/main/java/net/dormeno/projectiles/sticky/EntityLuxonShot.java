@@ -48,7 +48,7 @@ extends EntityThrowable {
 
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
         // On a successful hit, attach a stickler to the target
-        if (par1MovingObjectPosition.field_72308_g != null && EntityUtil.shootEntity(par1MovingObjectPosition.field_72308_g, this.func_85052_h(), this, this.damage) && !this.field_70170_p.field_72995_K) {
+        if (par1MovingObjectPosition.field_72308_g != null && EntityUtil.shootEntity(par1MovingObjectPosition.field_72308_g, this.func_85052_h(), this, this.damage) && !this.field_70170_p.field_72995_K && par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
             // The stickler gets zero damage and this shot's shooter, and starts where the target
             // stands.
             EntityLuxonStickler entity2 = new EntityLuxonStickler(this.field_70170_p, this.p, 0.0f, (EntityLivingBase)par1MovingObjectPosition.field_72308_g);
@@ -75,6 +75,9 @@ extends EntityThrowable {
     @SideOnly(value=Side.CLIENT)
     public void func_70030_z() {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) {
+            return;
+        }
         for (int l = 0; l < 14; ++l) {
             // Cyan trail of 14 particles per tick.
             CyanTrail pediaTrail = new CyanTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 65);
