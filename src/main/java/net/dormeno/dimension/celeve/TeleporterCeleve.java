@@ -272,10 +272,9 @@ public class TeleporterCeleve extends Teleporter
                                         final int k5 = k3 + i5;
                                         final int l5 = j3 + (l4 - 1) * j4 - k4 * i4;
                                         if ((i5 < 0 && !this.worldServerInstance.func_147439_a(j5, k5, l5).func_149688_o().func_76220_a()) || (i5 >= 0 && !this.worldServerInstance.func_147437_c(j5, k5, l5))) {
-                                            // The labelled break leaves the whole orientation
-                                            // loop, so the remaining orientations at this spot are
-                                            // not tried.
-                                            break directions;
+                                            // A failed check moves on to the next orientation at
+                                            // this spot.
+                                            continue directions;
                                         }
                                     }
                                 }
@@ -316,7 +315,7 @@ public class TeleporterCeleve extends Teleporter
                                         final int i9 = j7 + k8;
                                         final int j9 = j6 + (j8 - 1) * i8;
                                         if ((k8 < 0 && !this.worldServerInstance.func_147439_a(l5, i9, j9).func_149688_o().func_76220_a()) || (k8 >= 0 && !this.worldServerInstance.func_147437_c(l5, i9, j9))) {
-                                            break narrowDirections;
+                                            continue narrowDirections;
                                         }
                                     }
                                 }

@@ -264,14 +264,13 @@ public class TeleporterCrystevia extends Teleporter
             for (j1 = entityZ - BUILD_DISTANCE; j1 <= entityZ + BUILD_DISTANCE; ++j1) {
                 differentialZ = (double) j1 + 0.5D - entity.field_70161_v;
 
-                label284:
-
                 for (k1 = this.worldServerInstance.func_72940_L() - 1; k1 >= 0; --k1) {
                     // Drops to the lowest open block of this air run so the frame stands on
                     // whatever lies beneath.
                     if (this.worldServerInstance.func_147437_c(l1, k1, j1)) {
                         while (k1 > 0 && this.worldServerInstance.func_147437_c(l1, k1 - 1, j1)) --k1;
 
+                        directions:
                         for (k0 = j0; k0 < j0 + 4; ++k0) {
                             // Direction vector per k0 % 4: 0 gives (0,1), 1 gives (1,0), 2 gives
                             // (0,-1), 3 gives (-1,0).
@@ -293,9 +292,9 @@ public class TeleporterCrystevia extends Teleporter
                                         int j3 = j1 + (j2 - 1) * i1 - i2 * l0;
 
                                         if (k2 < 0 && !this.worldServerInstance.func_147439_a(l2, i3, j3).func_149688_o().func_76220_a() || k2 >= 0 && !this.worldServerInstance.func_147437_c(l2, i3, j3)) {
-                                            // One failed block abandons every remaining
-                                            // orientation at this height and moves down a level.
-                                            continue label284;
+                                            // One failed block moves on to the next orientation
+                                            // at this height.
+                                            continue directions;
                                         }
                                     }
                                 }
@@ -326,12 +325,11 @@ public class TeleporterCrystevia extends Teleporter
                 for (j1 = entityZ - BUILD_DISTANCE; j1 <= entityZ + BUILD_DISTANCE; ++j1) {
                     differentialZ = (double) j1 + 0.5D - entity.field_70161_v;
 
-                    label232:
-
                     for (k1 = this.worldServerInstance.func_72940_L() - 1; k1 >= 0; --k1) {
                         if (this.worldServerInstance.func_147437_c(l1, k1, j1)) {
                             while (k1 > 0 && this.worldServerInstance.func_147437_c(l1, k1 - 1, j1)) --k1;
 
+                            fallbackDirections:
                             for (k0 = j0; k0 < j0 + 2; ++k0) {
                                 l0 = k0 % 2;
                                 i1 = 1 - l0;
@@ -343,7 +341,7 @@ public class TeleporterCrystevia extends Teleporter
                                         int j3 = j1 + (j2 - 1) * i1;
 
                                         if (k2 < 0 && !this.worldServerInstance.func_147439_a(l2, i3, j3).func_149688_o().func_76220_a() || k2 >= 0 && !this.worldServerInstance.func_147437_c(l2, i3, j3)) {
-                                            continue label232;
+                                            continue fallbackDirections;
                                         }
                                     }
                                 }

@@ -365,9 +365,9 @@ public class TeleporterDeeplands extends Teleporter
 
                                         if (i2 < 0 && !this.worldServerInstance.func_147439_a(j2, k2, l2).func_149688_o().func_76220_a() || i2 >= 0 && !this.worldServerInstance.func_147437_c(j2, k2, l2))
                                         {
-                                            // Breaking the labelled loop drops every remaining
-                                            // facing for this column, not just the current one.
-                                            break orientationLoop;
+                                            // A failed check moves on to the next facing for this
+                                            // column.
+                                            continue orientationLoop;
                                         }
                                     }
                                 }
@@ -427,7 +427,7 @@ public class TeleporterDeeplands extends Teleporter
 
                                         if (i2 < 0 && !this.worldServerInstance.func_147439_a(j2, k2, l2).func_149688_o().func_76220_a() || i2 >= 0 && !this.worldServerInstance.func_147437_c(j2, k2, l2))
                                         {
-                                            break narrowOrientationLoop;
+                                            continue narrowOrientationLoop;
                                         }
                                     }
                                 }

@@ -294,7 +294,7 @@ public class TeleporterDustopia
             while ((y > 0) && (worldServerInstance.func_147437_c(x, y - 1, z))) {
               y--;
             }
-            // A failed check ends the search for this column
+            // A failed check moves the search on to the next rotation
             rotations:
             for (int rotation = startRotation; rotation < startRotation + 4; rotation++)
             {
@@ -317,7 +317,7 @@ public class TeleporterDustopia
                     int checkY = y + height;
                     int checkZ = z + (width - 1) * stepZ - depth * stepX;
                     if (((height < 0) && (!worldServerInstance.func_147439_a(checkX, checkY, checkZ).func_149688_o().func_76220_a())) || ((height >= 0) && (!worldServerInstance.func_147437_c(checkX, checkY, checkZ)))) {
-                      break rotations;
+                      continue rotations;
                     }
                   }
                 }
@@ -367,7 +367,7 @@ public class TeleporterDustopia
                     int checkY = y + height;
                     int checkZ = z + (width - 1) * stepZ;
                     if (((height < 0) && (!worldServerInstance.func_147439_a(checkX, checkY, checkZ).func_149688_o().func_76220_a())) || ((height >= 0) && (!worldServerInstance.func_147437_c(checkX, checkY, checkZ)))) {
-                      break rotations;
+                      continue rotations;
                     }
                   }
                 }

@@ -385,11 +385,9 @@ public class TeleporterBorean extends Teleporter
                                         // and every layer above it must pass func_147437_c.
                                         if (k5 < 0 && !this.worldServerInstance.func_147439_a(l5, i6, j6).func_149688_o().func_76220_a() || k5 >= 0 && !this.worldServerInstance.func_147437_c(l5, i6, j6))
                                         {
-                                        	// Breaking to label184 abandons every remaining
-                                        	// orientation for this column, not just the one being
-                                        	// tested, so only orientations tried before the first
-                                        	// failure can be recorded.
-                                        	break label184;
+                                        	// A failed check moves on to the next orientation for
+                                        	// this column.
+                                        	continue label184;
                                         }
                                     }
                                 }
@@ -452,7 +450,7 @@ public class TeleporterBorean extends Teleporter
 
                                         if (k4 < 0 && !this.worldServerInstance.func_147439_a(k5, l5, j5).func_149688_o().func_76220_a() || k4 >= 0 && !this.worldServerInstance.func_147437_c(k5, l5, j5))
                                         {
-                                        	break label132;
+                                        	continue label132;
                                         }
                                     }
                                 }
