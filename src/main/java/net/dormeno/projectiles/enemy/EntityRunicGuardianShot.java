@@ -72,6 +72,9 @@ public class EntityRunicGuardianShot extends EntityThrowable {
     @SideOnly(Side.CLIENT)
     public void func_70030_z(){
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) {
+            return;
+        }
         // Eight cyan particles per tick, client only.
         for(int i = 0; i < 8; i++){
             CyanTrail trail = new CyanTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0.0, 0.0, 0.0, 5);

@@ -71,6 +71,9 @@ public class EntitySkelemanShot extends EntityThrowable {
     @SideOnly(Side.CLIENT)
     public void func_70030_z(){
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) {
+            return;
+        }
         // Eight yellow circular particles per tick, client only.
         for(int i = 0; i < 8; i++){
             YellowCircular trail = new YellowCircular(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0.0, 0.0, 0.0, 6);

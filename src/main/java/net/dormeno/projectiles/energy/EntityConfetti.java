@@ -86,6 +86,9 @@ public class EntityConfetti extends EntityThrowable
     public void func_70030_z()
     {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) {
+            return;
+        }
         // Clustered confetti adds a second batch of 8 glitter one block lower, doubling the
         // particles per tick.
         if(!cluster)

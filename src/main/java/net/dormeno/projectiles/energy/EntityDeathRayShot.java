@@ -81,6 +81,9 @@ public class EntityDeathRayShot extends EntityThrowable
     public void func_70030_z()
     {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K) {
+            return;
+        }
         for(int i = 0; i < 8; ++i) {
             RedTrail trail = new RedTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 8);
             FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);

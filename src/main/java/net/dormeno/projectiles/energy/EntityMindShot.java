@@ -85,6 +85,9 @@ public class EntityMindShot extends EntityThrowable implements HardProjectile {
 	@SideOnly(Side.CLIENT)
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (!this.field_70170_p.field_72995_K) {
+			return;
+		}
 		
 		// Offsets step by 0.25 from 0 and stay on that grid, so the exact float comparisons with 3
 		// and -3 do trigger.

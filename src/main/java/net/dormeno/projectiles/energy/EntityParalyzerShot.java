@@ -88,6 +88,9 @@ public class EntityParalyzerShot extends EntityThrowable implements HardProjecti
 	@SideOnly(Side.CLIENT)
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (!this.field_70170_p.field_72995_K) {
+			return;
+		}
 
 		for (int i = 0; i < 8; ++i) {
 			final YellowCircular yellowCircular = new YellowCircular(this.field_70170_p, this.field_70165_t, this.field_70163_u,
