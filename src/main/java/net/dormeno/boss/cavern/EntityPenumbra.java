@@ -34,9 +34,9 @@ public class EntityPenumbra extends EntityMob implements IRangedAttackMob, Caver
 	public EntityPenumbra(World par1World) {
 		super(par1World);
 		float moveSpeed = 0.45F;
-		// Runs at priority 7, after wander (5) and watch/look (6), so a lower-numbered task
-		// sharing its mutex bits can pre-empt the ranged attack.
-		this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
+		// Runs at priority 4, before wander (5) and watch/look (6), so those tasks sharing its
+		// mutex bits cannot pre-empt the ranged attack.
+		this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.44999998807907104D));

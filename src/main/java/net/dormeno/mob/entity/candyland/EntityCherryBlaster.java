@@ -38,7 +38,7 @@ public class EntityCherryBlaster extends EntityMob implements IRangedAttackMob
         float moveSpeed = 0.45F;
         // This is the arrow task actually added to the task list. It receives the speed attribute
         // as a plain double here, so later changes to that attribute do not reach it.
-        this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, (double)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
+        this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, (double)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.44999998807907104D));

@@ -32,13 +32,13 @@ public class EntityFungik extends EntityMob implements IRangedAttackMob{
     public EntityFungik(World par1World) {
         super(par1World);
 
-        // Stored in the field but never added to a task list; only the task at priority 7 takes
+        // Stored in the field but never added to a task list; only the task at priority 4 takes
         // part in the AI.
         this.aiArrowAttack = new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20,  60, 15F);
         float moveSpeed = 0.45F;
         // Speed is read from the attribute during construction, so it reflects attribute values as
         // they stand before the constructor finishes.
-        field_70714_bg.func_75776_a(7, new EntityAIArrowAttack (this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
+        field_70714_bg.func_75776_a(4, new EntityAIArrowAttack (this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
         field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
         field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.45F));

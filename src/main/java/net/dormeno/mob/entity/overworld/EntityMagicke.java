@@ -36,7 +36,7 @@ public class EntityMagicke extends EntityMob implements IRangedAttackMob, Entity
         float moveSpeed = 0.45F;
         // Lower priority numbers run first, so swimming (1) and sun avoidance (2) take precedence
         // over the ranged attack (7).
-        this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64F));
+        this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64F));
 
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));

@@ -31,14 +31,14 @@ public class EntityDestructor extends EntityMob implements IRangedAttackMob, Ent
 
 	public EntityDestructor(World world) {
 		super(world);
-		// Kept in a field but never added to the task list; the priority 7 task below drives the
+		// Kept in a field but never added to the task list; the priority 4 task below drives the
 		// attacks.
 		this.aiArrowAttack = new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 60, 15.0F);
 		float moveSpeed = 0.01F;
 
 	    // Speed comes from the attribute, which at this point still holds the base value, not
 	    // 0.001 from the attribute setup.
-	    this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
+	    this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.01F));
