@@ -97,7 +97,7 @@ public class EntityRosid extends EntityMob
     protected void func_82167_n(Entity par1Entity)
     {
         // Bumping into a monster makes it the target with odds of 1 in 20 per collision.
-        if (par1Entity instanceof IMob && this.func_70681_au().nextInt(20) == 0)
+        if (par1Entity instanceof IMob && this.func_70686_a(par1Entity.getClass()) && this.func_70681_au().nextInt(20) == 0)
         {
             this.func_70624_b((EntityLivingBase)par1Entity);
         }
