@@ -98,6 +98,9 @@ public class EntityGoldorth extends EntityMob implements CavernBoss {
     public void func_70636_d()
     {
         super.func_70636_d();
+        if (this.field_70170_p.field_72995_K) {
+            return;
+        }
 		EntityPlayer player = this.field_70170_p.func_72856_b(this, 20D);
 	// The rest acts only on a player found within 20 who is no further than 20 away.
 	if (player != null) { if (!(player.func_70032_d(this) > 20F)) {
