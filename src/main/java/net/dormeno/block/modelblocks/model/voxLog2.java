@@ -23,13 +23,13 @@ public class voxLog2 extends ModelBase implements ModelEternalBlock
         Shape2 = new ModelRenderer(this, 64, 0);
         Shape2.func_78789_a(0F, -1F, 0F, 16, 2, 16);
         Shape2.func_78793_a(-8F, 23F, -8F);
-        Shape2.func_78787_b(64, 32);
+        Shape2.func_78787_b(128, 64);
         Shape2.field_78809_i = true;
         setRotation(Shape2, 0F, 0F, 0F);
         Shape3 = new ModelRenderer(this, 0, 0);
         Shape3.func_78789_a(0F, 0F, 0F, 16, 2, 16);
         Shape3.func_78793_a(-8F, 8F, -8F);
-        Shape3.func_78787_b(64, 32);
+        Shape3.func_78787_b(128, 64);
         Shape3.field_78809_i = true;
         setRotation(Shape3, 0F, 0F, 0F);
         // Differs from Shape1 only in the third func_78789_a argument (14 versus 0) and the
@@ -37,13 +37,13 @@ public class voxLog2 extends ModelBase implements ModelEternalBlock
         Shape4 = new ModelRenderer(this, 42, 19);
         Shape4.func_78789_a(0F, 0F, 14F, 16, 12, 2);
         Shape4.func_78793_a(-8F, 10F, -8F);
-        Shape4.func_78787_b(64, 32);
+        Shape4.func_78787_b(128, 64);
         Shape4.field_78809_i = true;
         setRotation(Shape4, 0F, 0F, 0F);
         Shape1 = new ModelRenderer(this, 0, 19);
         Shape1.func_78789_a(0F, 0F, 0F, 16, 12, 2);
         Shape1.func_78793_a(-8F, 10F, -8F);
-        Shape1.func_78787_b(64, 32);
+        Shape1.func_78787_b(128, 64);
         Shape1.field_78809_i = true;
         setRotation(Shape1, 0F, 0F, 0F);
     }

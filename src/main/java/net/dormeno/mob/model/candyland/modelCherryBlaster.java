@@ -27,26 +27,26 @@ public class modelCherryBlaster extends ModelBase
         body = new ModelRenderer(this, 32, 30);
         body.func_78789_a(0F, 0F, -3F, 4, 5, 12);
         body.func_78793_a(3F, 11F, -3F);
-        body.func_78787_b(64, 32);
+        body.func_78787_b(64, 64);
         body.field_78809_i = true;
         setRotation(body, 0F, 0F, 0F);
         rightleg = new ModelRenderer(this, 0, 0);
         // The 4-high cube hangs from a pivot at y 20, so the feet end at y 24.
         rightleg.func_78789_a(-2F, 0F, -2F, 4, 4, 4);
         rightleg.func_78793_a(-3F, 20F, 0F);
-        rightleg.func_78787_b(64, 32);
+        rightleg.func_78787_b(64, 64);
         rightleg.field_78809_i = true;
         setRotation(rightleg, 0F, 0F, 0F);
         leftleg = new ModelRenderer(this, 0, 0);
         leftleg.func_78789_a(-2F, 0F, -2F, 4, 4, 4);
         leftleg.func_78793_a(3F, 20F, 0F);
-        leftleg.func_78787_b(64, 32);
+        leftleg.func_78787_b(64, 64);
         leftleg.field_78809_i = true;
         setRotation(leftleg, 0F, 0F, 0F);
         body2 = new ModelRenderer(this, 16, 15);
         body2.func_78789_a(-4F, 0F, -2F, 10, 4, 10);
         body2.func_78793_a(-1F, 16F, -3F);
-        body2.func_78787_b(64, 32);
+        body2.func_78787_b(64, 64);
         body2.field_78809_i = true;
         setRotation(body2, 0F, 0F, 0F);
         body3 = new ModelRenderer(this, 6, 11);
@@ -54,25 +54,25 @@ public class modelCherryBlaster extends ModelBase
         // centred over x 0.
         body3.func_78789_a(0F, -12F, 2F, 2, 2, 2);
         body3.func_78793_a(-1F, 7F, -3F);
-        body3.func_78787_b(64, 32);
+        body3.func_78787_b(64, 64);
         body3.field_78809_i = true;
         setRotation(body3, 0F, 0F, 0F);
         body4 = new ModelRenderer(this, 0, 49);
         body4.func_78789_a(-2F, 0F, 5F, 6, 5, 4);
         body4.func_78793_a(-1F, 11F, -3F);
-        body4.func_78787_b(64, 32);
+        body4.func_78787_b(64, 64);
         body4.field_78809_i = true;
         setRotation(body4, 0F, 0F, 0F);
         body5 = new ModelRenderer(this, 0, 30);
         body5.func_78789_a(-6F, 0F, -3F, 4, 5, 12);
         body5.func_78793_a(-1F, 11F, -3F);
-        body5.func_78787_b(64, 32);
+        body5.func_78787_b(64, 64);
         body5.field_78809_i = true;
         setRotation(body5, 0F, 0F, 0F);
         body6 = new ModelRenderer(this, 16, 0);
         body6.func_78789_a(-4F, 0F, -2F, 10, 4, 10);
         body6.func_78793_a(-1F, 7F, -3F);
-        body6.func_78787_b(64, 32);
+        body6.func_78787_b(64, 64);
         body6.field_78809_i = true;
         setRotation(body6, 0F, 0F, 0F);
         body7 = new ModelRenderer(this, 1, 11);
@@ -80,7 +80,7 @@ public class modelCherryBlaster extends ModelBase
         // body6 below.
         body7.func_78789_a(0.5333334F, -10F, 2.5F, 1, 10, 1);
         body7.func_78793_a(-1F, 7F, -3F);
-        body7.func_78787_b(64, 32);
+        body7.func_78787_b(64, 64);
         body7.field_78809_i = true;
         setRotation(body7, 0F, 0F, 0F);
     }

@@ -32,14 +32,14 @@ public class modelModulo extends ModelBase
   
   public modelModulo()
   {
-    // Texture size is 128 by 64, while each part below sets its own size to 64 by 32.
+    // Texture size is 128 by 64, and each part below sets the same size.
     field_78090_t = 128;
     field_78089_u = 64;
     
       head = new ModelRenderer(this, 0, 0);
       head.func_78789_a(-4F, -8F, -4F, 8, 8, 8);
       head.func_78793_a(0F, 13F, 0F);
-      head.func_78787_b(64, 32);
+      head.func_78787_b(128, 64);
       head.field_78809_i = true;
       setRotation(head, 0F, 0F, 0F);
       // This and shapes 3, 4 and 5 have one zero dimension, so they render as flat panels forming
@@ -47,61 +47,61 @@ public class modelModulo extends ModelBase
       shape1 = new ModelRenderer(this, 1, 48);
       shape1.func_78789_a(-7.5F, -9F, 7.5F, 15, 10, 0);
       shape1.func_78793_a(0F, 13F, 0F);
-      shape1.func_78787_b(64, 32);
+      shape1.func_78787_b(128, 64);
       shape1.field_78809_i = true;
       setRotation(shape1, 0F, 0F, 0F);
       body = new ModelRenderer(this, 0, 16);
       body.func_78789_a(-3F, 0F, -2F, 6, 5, 4);
       body.func_78793_a(0F, 13F, 0F);
-      body.func_78787_b(64, 32);
+      body.func_78787_b(128, 64);
       body.field_78809_i = true;
       setRotation(body, 0F, 0F, 0F);
       shape2 = new ModelRenderer(this, 61, 23);
       shape2.func_78789_a(-8F, -11F, -8F, 16, 2, 16);
       shape2.func_78793_a(0F, 13F, 0F);
-      shape2.func_78787_b(64, 32);
+      shape2.func_78787_b(128, 64);
       shape2.field_78809_i = true;
       setRotation(shape2, 0F, 0F, 0F);
       shape3 = new ModelRenderer(this, 34, 37);
       shape3.func_78789_a(-7.5F, -9F, -7.5F, 0, 10, 15);
       shape3.func_78793_a(0F, 13F, 0F);
-      shape3.func_78787_b(64, 32);
+      shape3.func_78787_b(128, 64);
       shape3.field_78809_i = true;
       setRotation(shape3, 0F, 0F, 0F);
       shape4 = new ModelRenderer(this, 34, 37);
       shape4.func_78789_a(7.5F, -9F, -7.5F, 0, 10, 15);
       shape4.func_78793_a(0F, 13F, 0F);
-      shape4.func_78787_b(64, 32);
+      shape4.func_78787_b(128, 64);
       shape4.field_78809_i = true;
       setRotation(shape4, 0F, 0F, 0F);
       shape5 = new ModelRenderer(this, 1, 48);
       shape5.func_78789_a(-7.5F, -9F, -7.5F, 15, 10, 0);
       shape5.func_78793_a(0F, 13F, 0F);
-      shape5.func_78787_b(64, 32);
+      shape5.func_78787_b(128, 64);
       shape5.field_78809_i = true;
       setRotation(shape5, 0F, 0F, 0F);
       shape6 = new ModelRenderer(this, 21, 22);
       shape6.func_78789_a(-7F, 1F, 7F, 14, 4, 1);
       shape6.func_78793_a(0F, 13F, 0F);
-      shape6.func_78787_b(64, 32);
+      shape6.func_78787_b(128, 64);
       shape6.field_78809_i = true;
       setRotation(shape6, 0F, 0F, 0F);
       shape7 = new ModelRenderer(this, 21, 22);
       shape7.func_78789_a(-7F, 1F, -8F, 14, 4, 1);
       shape7.func_78793_a(0F, 13F, 0F);
-      shape7.func_78787_b(64, 32);
+      shape7.func_78787_b(128, 64);
       shape7.field_78809_i = true;
       setRotation(shape7, 0F, 0F, 0F);
       shape8 = new ModelRenderer(this, 21, 1);
       shape8.func_78789_a(7F, 1F, -8F, 1, 4, 16);
       shape8.func_78793_a(0F, 13F, 0F);
-      shape8.func_78787_b(64, 32);
+      shape8.func_78787_b(128, 64);
       shape8.field_78809_i = true;
       setRotation(shape8, 0F, 0F, 0F);
       shape9 = new ModelRenderer(this, 21, 1);
       shape9.func_78789_a(-8F, 1F, -8F, 1, 4, 16);
       shape9.func_78793_a(0F, 13F, 0F);
-      shape9.func_78787_b(64, 32);
+      shape9.func_78787_b(128, 64);
       shape9.field_78809_i = true;
       setRotation(shape9, 0F, 0F, 0F);
       // Shapes 10, 13 and 14 are the same 4x4x1 plate at z -10, -14 and -12, threaded on the
@@ -109,31 +109,31 @@ public class modelModulo extends ModelBase
       shape10 = new ModelRenderer(this, 69, 43);
       shape10.func_78789_a(-2F, 6F, -10F, 4, 4, 1);
       shape10.func_78793_a(0F, 13F, 0F);
-      shape10.func_78787_b(64, 32);
+      shape10.func_78787_b(128, 64);
       shape10.field_78809_i = true;
       setRotation(shape10, 0F, 0F, 0F);
       shape11 = new ModelRenderer(this, 0, 28);
       shape11.func_78789_a(-8F, 5F, -8F, 16, 2, 16);
       shape11.func_78793_a(0F, 13F, 0F);
-      shape11.func_78787_b(64, 32);
+      shape11.func_78787_b(128, 64);
       shape11.field_78809_i = true;
       setRotation(shape11, 0F, 0F, 0F);
       shape12 = new ModelRenderer(this, 69, 42);
       shape12.func_78789_a(-1F, 7F, -15F, 2, 2, 16);
       shape12.func_78793_a(0F, 13F, 0F);
-      shape12.func_78787_b(64, 32);
+      shape12.func_78787_b(128, 64);
       shape12.field_78809_i = true;
       setRotation(shape12, 0F, 0F, 0F);
       shape13 = new ModelRenderer(this, 69, 43);
       shape13.func_78789_a(-2F, 6F, -14F, 4, 4, 1);
       shape13.func_78793_a(0F, 13F, 0F);
-      shape13.func_78787_b(64, 32);
+      shape13.func_78787_b(128, 64);
       shape13.field_78809_i = true;
       setRotation(shape13, 0F, 0F, 0F);
       shape14 = new ModelRenderer(this, 69, 43);
       shape14.func_78789_a(-2F, 6F, -12F, 4, 4, 1);
       shape14.func_78793_a(0F, 13F, 0F);
-      shape14.func_78787_b(64, 32);
+      shape14.func_78787_b(128, 64);
       shape14.field_78809_i = true;
       setRotation(shape14, 0F, 0F, 0F);
   }
