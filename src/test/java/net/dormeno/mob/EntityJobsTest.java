@@ -142,6 +142,13 @@ public class EntityJobsTest
 		EntityLiving walker = (EntityLiving) spawn("Walker");
 		walker.func_70097_a(DamageSource.func_76365_a(p), 1000);
 		assertEquals(before + 1, count(Itemizer.Orbulon));
+		EntityLiving soulvyre = (EntityLiving) spawn("Soulvyre");
+		soulvyre.func_70652_k(p);
+		soulvyre.func_70652_k(p);
+		for (int i = 0; i < 90; i++) soulvyre.func_70636_d();
+		health = p.func_110143_aJ();
+		soulvyre.func_70652_k(p);
+		assertEquals("the combo has unwound, so the drain is 1 again", health - 1, p.func_110143_aJ(), 0.01);
 	}
 
 	@Test
@@ -257,8 +264,10 @@ public class EntityJobsTest
 		assertEquals(hydrolisks + 1, alive(EntityHydrolisk.class));
 
 		int exoids = alive(EntityExoid.class), stones = count(Itemizer.DoomStone);
-		EntityExoid exoid = new EntityExoid(world, 4);
-		world.func_72838_d(exoid);
+		NBTTagCompound saved = new NBTTagCompound();
+		new EntityExoid(world, 4).func_70109_d(saved);
+		EntityExoid exoid = (EntityExoid) spawn("Exoid");
+		exoid.func_70020_e(saved);
 		exoid.func_70097_a(DamageSource.func_76365_a(p), 1000);
 		assertEquals(exoids + 1, alive(EntityExoid.class));
 		assertEquals(stones, count(Itemizer.DoomStone));
@@ -279,5 +288,6 @@ public class EntityJobsTest
 		assertEquals(before + 1, world.field_72996_f.size());
 		EntityVolarShot shot = (EntityVolarShot) world.field_72996_f.get(before);
 		assertTrue("flies toward the target", shot.field_70159_w < 0 && Math.abs(shot.field_70179_y) < Math.abs(shot.field_70159_w));
+		assertTrue("the Destructor can be hurt", ((EntityLiving) spawn("Destructor")).func_70097_a(DamageSource.func_76365_a(p), 10));
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import net.dormeno.fx.portal.EntityCelevePortalFX;
+import net.dormeno.projectiles.energy.EntityAtomizerShot;
 import net.dormeno.projectiles.energy.EntityColorShot;
 import net.dormeno.projectiles.energy.EntityDeathRayShot;
 import net.dormeno.projectiles.energy.EntityDestroyerShot;
@@ -99,6 +100,11 @@ public class ProjectileTest
 		fly(shot);
 		assertEquals(190F, corby.func_110143_aJ(), 0.01F);
 		assertEquals(10, corby.func_70660_b(Potion.field_76437_t).func_76458_c());
+		EntityPlayerMP up = player(-90);
+		EntityAtomizerShot miss = new EntityAtomizerShot(world, up, 7F);
+		world.func_72838_d(miss);
+		up.func_70107_b(up.field_70165_t + 20, 100, 0.5);
+		fly(miss);
 	}
 
 	@Test
