@@ -352,7 +352,7 @@ public class TeleporterBorean extends Teleporter
                             --k2;
                         }
 
-                        label184:
+                        orientationLoop:
 
                         for (i2 = j3; i2 < j3 + 4; ++i2)
                         {
@@ -387,7 +387,7 @@ public class TeleporterBorean extends Teleporter
                                         {
                                         	// A failed check moves on to the next orientation for
                                         	// this column.
-                                        	continue label184;
+                                        	continue orientationLoop;
                                         }
                                     }
                                 }
@@ -402,8 +402,8 @@ public class TeleporterBorean extends Teleporter
                                 i1 = i4;
                                 j1 = k2;
                                 k1 = j4;
-                                // Stored mod 4 so the same direction mapping can be reapplied at
-                                // line 427.
+                                // Stored mod 4 so the same direction mapping can be reapplied
+                                // after the search.
                                 i3 = i2 % 4;
                             }
                         }
@@ -433,7 +433,7 @@ public class TeleporterBorean extends Teleporter
                                 --k2;
                             }
 
-                            label132:
+                            narrowOrientationLoop:
 
                             for (i2 = j3; i2 < j3 + 2; ++i2)
                             {
@@ -450,7 +450,7 @@ public class TeleporterBorean extends Teleporter
 
                                         if (k4 < 0 && !this.worldServerInstance.func_147439_a(k5, l5, j5).func_149688_o().func_76220_a() || k4 >= 0 && !this.worldServerInstance.func_147437_c(k5, l5, j5))
                                         {
-                                        	continue label132;
+                                        	continue narrowOrientationLoop;
                                         }
                                     }
                                 }
