@@ -70,35 +70,35 @@ public class TeleporterCrystevia extends Teleporter
     public boolean func_77184_b(Entity entity, double x, double y, double z, float par8)
     {
         // Horizontal search radius: 257 x 257 = 66049 columns, each scanned over the full height.
-        short yawLimit = 128;
-        double closestRotation = -1.0D;
+        short searchRadius = 128;
+        double closestDistanceSq = -1.0D;
         int destinationX = 0;
         int destinationY = 0;
         int destinationZ = 0;
         int currentX = MathHelper.func_76128_c(entity.field_70165_t);
         int currentZ = MathHelper.func_76128_c(entity.field_70161_v);
         long location = ChunkCoordIntPair.func_77272_a(currentX, currentZ);
-        boolean startCooldown = true;
+        boolean addToCache = true;
         double differentialX;
 
         // A cache hit skips the scan; its time is refreshed so func_85189_a keeps it, and
-        // startCooldown false stops the key being listed twice.
+        // addToCache false stops the key being listed twice.
         if (this.destinationCoordinateCache.func_76161_b(location)) {
             PortalPosition previousPosition = (PortalPosition) this.destinationCoordinateCache.func_76164_a(location);
             // Any value of 0 or more marks "found"; on a fresh scan it holds the best squared
             // distance.
-            closestRotation = 0.0D;
+            closestDistanceSq = 0.0D;
             destinationX = previousPosition.field_71574_a;
             destinationY = previousPosition.field_71572_b;
             destinationZ = previousPosition.field_71573_c;
             previousPosition.lastUpdateTime = this.worldServerInstance.func_82737_E();
-            startCooldown = false;
+            addToCache = false;
         } else {
-            double closestDistance;
-            for (int i = currentX - yawLimit; i <= currentX + yawLimit; ++i) {
+            double distanceSq;
+            for (int i = currentX - searchRadius; i <= currentX + searchRadius; ++i) {
                 differentialX = (double) i + 0.5D - entity.field_70165_t;
 
-                for (int k = currentZ - yawLimit; k <= currentZ + yawLimit; ++k) {
+                for (int k = currentZ - searchRadius; k <= currentZ + searchRadius; ++k) {
                     double differentialZ = (double) k + 0.5D - entity.field_70161_v;
 
                     for (int y0 = this.worldServerInstance.func_72940_L() - 1; y0 >= 0; --y0) {
@@ -112,12 +112,12 @@ public class TeleporterCrystevia extends Teleporter
 
                             // Squared distance is enough for comparison, so no square root is
                             // taken.
-                            closestDistance = differentialX * differentialX + differentialY * differentialY + differentialZ * differentialZ;
+                            distanceSq = differentialX * differentialX + differentialY * differentialY + differentialZ * differentialZ;
 
                             // Strict less-than keeps the first of equally near blocks in scan
                             // order.
-                            if (closestRotation < 0.0D || closestDistance < closestRotation) {
-                                closestRotation = closestDistance;
+                            if (closestDistanceSq < 0.0D || distanceSq < closestDistanceSq) {
+                                closestDistanceSq = distanceSq;
                                 destinationX = i;
                                 destinationY = y0;
                                 destinationZ = k;
@@ -128,14 +128,14 @@ public class TeleporterCrystevia extends Teleporter
             }
         }
 
-        if (closestRotation >= 0.0D) {
-            if (startCooldown) {this.destinationCoordinateCache.func_76163_a(location, new PortalPosition(destinationX, destinationY, destinationZ, this.worldServerInstance.func_82737_E()));
+        if (closestDistanceSq >= 0.0D) {
+            if (addToCache) {this.destinationCoordinateCache.func_76163_a(location, new PortalPosition(destinationX, destinationY, destinationZ, this.worldServerInstance.func_82737_E()));
                 this.destinationCoordinateKeys.add(Long.valueOf(location));}
 
             // Block centre, e.g. destinationX 10 becomes 10.5.
-            double xDiff = (double) destinationX + 0.5D;
-            double yDiff = (double) destinationY + 0.5D;
-            double zDiff = (double) destinationZ + 0.5D;
+            double targetX = (double) destinationX + 0.5D;
+            double targetY = (double) destinationY + 0.5D;
+            double targetZ = (double) destinationZ + 0.5D;
             int direction = -1;
 
             // Axis from a portal neighbour; later checks overwrite earlier ones, so a Z neighbour
@@ -145,7 +145,7 @@ public class TeleporterCrystevia extends Teleporter
             if (this.worldServerInstance.func_147439_a(destinationX, destinationY, destinationZ - 1) == Blockizer.crysteviaPortal) direction = 3;
             if (this.worldServerInstance.func_147439_a(destinationX, destinationY, destinationZ + 1) == Blockizer.crysteviaPortal) direction = 1;
 
-            int direction2 = entity.func_82148_at();
+            int entityDirection = entity.func_82148_at();
 
             if (direction > -1) {
                 int i1 = Direction.field_71578_g[direction];
@@ -156,12 +156,12 @@ public class TeleporterCrystevia extends Teleporter
 
                 // Each flag is true when either of the two stacked blocks at that side offset
                 // fails func_147437_c.
-                boolean canPortal = !this.worldServerInstance.func_147437_c(destinationX + j1 + l1, destinationY, destinationZ + k1 + i2) || !this.worldServerInstance.func_147437_c(destinationX + j1 + l1, destinationY + 1, destinationZ + k1 + i2);
-                boolean canPortal2 = !this.worldServerInstance.func_147437_c(destinationX + j1, destinationY, destinationZ + k1) || !this.worldServerInstance.func_147437_c(destinationX + j1, destinationY + 1, destinationZ + k1);
+                boolean sideBlocked = !this.worldServerInstance.func_147437_c(destinationX + j1 + l1, destinationY, destinationZ + k1 + i2) || !this.worldServerInstance.func_147437_c(destinationX + j1 + l1, destinationY + 1, destinationZ + k1 + i2);
+                boolean frontBlocked = !this.worldServerInstance.func_147437_c(destinationX + j1, destinationY, destinationZ + k1) || !this.worldServerInstance.func_147437_c(destinationX + j1, destinationY + 1, destinationZ + k1);
 
                 // Both sides blocked: turn to the opposite direction, shift back one block along
                 // the frame, and test again.
-                if (canPortal && canPortal2) {
+                if (sideBlocked && frontBlocked) {
                     direction = Direction.field_71580_e[direction];
                     i1 = Direction.field_71580_e[i1];
                     j1 = Direction.field_71583_a[direction];
@@ -170,12 +170,12 @@ public class TeleporterCrystevia extends Teleporter
                     i2 = Direction.field_71581_b[i1];
 
                     int j2 = destinationX - l1;
-                    xDiff -= l1;
+                    targetX -= l1;
                     int k2 = destinationZ - i2;
-                    zDiff -= i2;
+                    targetZ -= i2;
 
-                    canPortal = !this.worldServerInstance.func_147437_c(j2 + j1 + l1, destinationY, k2 + k1 + i2) || !this.worldServerInstance.func_147437_c(j2 + j1 + l1, destinationY + 1, k2 + k1 + i2);
-                    canPortal2 = !this.worldServerInstance.func_147437_c(j2 + j1, destinationY, k2 + k1) || !this.worldServerInstance.func_147437_c(j2 + j1, destinationY + 1, k2 + k1);
+                    sideBlocked = !this.worldServerInstance.func_147437_c(j2 + j1 + l1, destinationY, k2 + k1 + i2) || !this.worldServerInstance.func_147437_c(j2 + j1 + l1, destinationY + 1, k2 + k1 + i2);
+                    frontBlocked = !this.worldServerInstance.func_147437_c(j2 + j1, destinationY, k2 + k1) || !this.worldServerInstance.func_147437_c(j2 + j1, destinationY + 1, k2 + k1);
                 }
 
                 float f = 0.5F;
@@ -183,16 +183,16 @@ public class TeleporterCrystevia extends Teleporter
 
                 // f places the entity along the frame toward the open side; f1 0.5 pushes it half
                 // a block out, dropped when both sides stay blocked.
-                if (!canPortal && canPortal2) {
+                if (!sideBlocked && frontBlocked) {
                     f = 1.0F;
-                } else if (canPortal && !canPortal2) {
+                } else if (sideBlocked && !frontBlocked) {
                     f = 0.0F;
-                } else if (canPortal && canPortal2) {
+                } else if (sideBlocked && frontBlocked) {
                     f1 = 0.0F;
                 }
 
-                xDiff += l1 * f + f1 * j1;
-                zDiff += i2 * f + f1 * k1;
+                targetX += l1 * f + f1 * j1;
+                targetZ += i2 * f + f1 * k1;
 
                 float f2 = 0.0F;
                 float f3 = 0.0F;
@@ -201,13 +201,13 @@ public class TeleporterCrystevia extends Teleporter
 
                 // Rotates horizontal velocity into the exit frame: same direction keeps it,
                 // opposite negates it, otherwise a quarter turn.
-                if (direction == direction2) {
+                if (direction == entityDirection) {
                     f2 = 1.0F;
                     f3 = 1.0F;
-                } else if (direction == Direction.field_71580_e[direction2]) {
+                } else if (direction == Direction.field_71580_e[entityDirection]) {
                     f2 = -1.0F;
                     f3 = -1.0F;
-                } else if (direction == Direction.field_71577_f[direction2]) {
+                } else if (direction == Direction.field_71577_f[entityDirection]) {
                     f4 = 1.0F;
                     f5 = -1.0F;
                 } else {
@@ -220,11 +220,11 @@ public class TeleporterCrystevia extends Teleporter
                 entity.field_70159_w = differentialX * f2 + differentialZ * f5;
                 entity.field_70179_y = differentialX * f4 + differentialZ * f3;
                 // Yaw turns by 90 degrees per step between directions, e.g. direction 1 and
-                // direction2 0 gives par8 + 90.
-                entity.field_70177_z = par8 - direction2 * 90 + direction * 90;
+                // entityDirection 0 gives par8 + 90.
+                entity.field_70177_z = par8 - entityDirection * 90 + direction * 90;
             } else entity.field_70179_y = entity.field_70181_x = entity.field_70159_w = 0.0D;
 
-            entity.func_70012_b(xDiff, yDiff, zDiff, entity.field_70177_z, entity.field_70125_A);
+            entity.func_70012_b(targetX, targetY, targetZ, entity.field_70177_z, entity.field_70125_A);
 
             return true;
         } else return false;
