@@ -78,37 +78,37 @@ public class TeleporterLabricon extends Teleporter
    */
   public boolean func_77184_b(Entity entity, double posX, double posY, double posZ, float yaw)
   {
-    short short1 = 128;
+    short searchRadius = 128;
     double closest = -1.0D;
 
     int x = 0;
     int yy = 0;
     int k = 0;
-    int chunkX = MathHelper.func_76128_c(entity.field_70165_t);
-    int chunkZ = MathHelper.func_76128_c(entity.field_70161_v);
+    int entityX = MathHelper.func_76128_c(entity.field_70165_t);
+    int entityZ = MathHelper.func_76128_c(entity.field_70161_v);
     // The cache key is built from floored block coordinates, so a hit needs the same block column,
     // not just the same chunk.
-    long squareID = ChunkCoordIntPair.func_77272_a(chunkX, chunkZ);
-    boolean allSet = true;
-    if (this.destinationCoordinateCache.func_76161_b(squareID)) {
-      PortalPosition portalposition = (PortalPosition)this.destinationCoordinateCache.func_76164_a(squareID);
-      // Setting closest to 0 lets the cached position pass the closest >= 0 check below. allSet is
-      // cleared so the key is not added to the list a second time.
+    long cacheKey = ChunkCoordIntPair.func_77272_a(entityX, entityZ);
+    boolean addToCache = true;
+    if (this.destinationCoordinateCache.func_76161_b(cacheKey)) {
+      PortalPosition portalposition = (PortalPosition)this.destinationCoordinateCache.func_76164_a(cacheKey);
+      // Setting closest to 0 lets the cached position pass the closest >= 0 check below.
+      // addToCache is cleared so the key is not added to the list a second time.
       closest = 0.0D;
       x = portalposition.field_71574_a;
       yy = portalposition.field_71572_b;
       k = portalposition.field_71573_c;
       // Each cache hit refreshes the timestamp that func_85189_a checks when expiring entries.
       portalposition.lastUpdateTime = this.worldServerInstance.func_82737_E();
-      allSet = false;
+      addToCache = false;
     }
     else {
-      for (int posXMin = chunkX - short1; posXMin <= chunkX + short1; posXMin++)
+      for (int posXMin = entityX - searchRadius; posXMin <= entityX + searchRadius; posXMin++)
       {
-        double cordX = posXMin + 0.5D - entity.field_70165_t;
-        for (int posZMin = chunkZ - short1; posZMin <= chunkZ + short1; posZMin++)
+        double dx = posXMin + 0.5D - entity.field_70165_t;
+        for (int posZMin = entityZ - searchRadius; posZMin <= entityZ + searchRadius; posZMin++)
         {
-          double cordZ = posZMin + 0.5D - entity.field_70161_v;
+          double dz = posZMin + 0.5D - entity.field_70161_v;
           for (int posYMin = this.worldServerInstance.func_72940_L() - 1; posYMin >= 0; posYMin--) {
             if (this.worldServerInstance.func_147439_a(posXMin, posYMin, posZMin) == Blockizer.labriconPortal) {
               // The scan runs top-down, so this moves to the lowest portal block of a stack.
@@ -117,11 +117,11 @@ public class TeleporterLabricon extends Teleporter
                 posYMin--;
               }
 
-              double cordY = posYMin + 0.5D - entity.field_70163_u;
-              double num123 = cordX * cordX + cordY * cordY + cordZ * cordZ;
+              double dy = posYMin + 0.5D - entity.field_70163_u;
+              double distanceSq = dx * dx + dy * dy + dz * dz;
 
-              if ((closest < 0.0D) || (num123 < closest)) {
-                closest = num123;
+              if ((closest < 0.0D) || (distanceSq < closest)) {
+                closest = distanceSq;
                 x = posXMin;
                 yy = posYMin;
                 k = posZMin;
@@ -134,16 +134,16 @@ public class TeleporterLabricon extends Teleporter
     }
 
     if (closest >= 0.0D) {
-      if (allSet) {
+      if (addToCache) {
         // The key list and the map must stay in step. Expiry walks the list and deletes from the
         // map.
-        this.destinationCoordinateCache.func_76163_a(squareID, new PortalPosition(x, yy, k, this.worldServerInstance.func_82737_E()));
-        this.destinationCoordinateKeys.add(Long.valueOf(squareID));
+        this.destinationCoordinateCache.func_76163_a(cacheKey, new PortalPosition(x, yy, k, this.worldServerInstance.func_82737_E()));
+        this.destinationCoordinateKeys.add(Long.valueOf(cacheKey));
       }
 
-      double piz = x + 0.5D;
-      double port = yy + 0.5D;
-      double portX = k + 0.5D;
+      double targetX = x + 0.5D;
+      double targetY = yy + 0.5D;
+      double targetZ = k + 0.5D;
 
       int l = -1;
 
@@ -186,9 +186,9 @@ public class TeleporterLabricon extends Teleporter
           l1 = Direction.field_71583_a[i3];
           i1 = Direction.field_71581_b[i3];
           int j1 = x - l1;
-          piz -= l1;
+          targetX -= l1;
           int k3 = k - i1;
-          portX -= i1;
+          targetZ -= i1;
           flag1 = (!this.worldServerInstance.func_147437_c(j1 + k2 + l1, yy, k3 + k1 + i1)) || (!this.worldServerInstance.func_147437_c(j1 + k2 + l1, yy + 1, k3 + k1 + i1));
           flag2 = (!this.worldServerInstance.func_147437_c(j1 + k2, yy, k3 + k1)) || (!this.worldServerInstance.func_147437_c(j1 + k2, yy + 1, k3 + k1));
         }
@@ -204,8 +204,8 @@ public class TeleporterLabricon extends Teleporter
           f2 = 0.0F;
         }
 
-        piz += l1 * f1 + f2 * k2;
-        portX += i1 * f1 + f2 * k1;
+        targetX += l1 * f1 + f2 * k2;
+        targetZ += i1 * f1 + f2 * k1;
         float f3 = 0.0F;
         float f4 = 0.0F;
         float f5 = 0.0F;
@@ -241,7 +241,7 @@ public class TeleporterLabricon extends Teleporter
         entity.field_70159_w = (entity.field_70179_y = entity.field_70181_x = 0.0D);
       }
 
-      entity.func_70012_b(piz, port, portX, entity.field_70177_z, entity.field_70125_A);
+      entity.func_70012_b(targetX, targetY, targetZ, entity.field_70177_z, entity.field_70125_A);
       return true;
     }
 
