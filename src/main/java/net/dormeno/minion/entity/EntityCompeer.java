@@ -121,7 +121,7 @@ public class EntityCompeer extends EntityTameable
 		super.func_70071_h_();
 	}
  @Override
-public EntityAgeable func_90011_a(EntityAgeable var1) {
+public EntityAgeable func_90011_a(EntityAgeable otherParent) {
 	// Returning null means this minion never breeds offspring.
 	return null;
 }

@@ -156,7 +156,7 @@ public class EntityDemonicArcher extends EntityTameable implements IRangedAttack
 	    }
 
 		@Override
-		 public EntityAgeable func_90011_a(EntityAgeable var1) {
+		 public EntityAgeable func_90011_a(EntityAgeable otherParent) {
 			return null;
 		}
 		

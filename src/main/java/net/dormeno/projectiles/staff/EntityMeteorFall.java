@@ -93,12 +93,12 @@ public class EntityMeteorFall extends EntityThrowable
             // Each of the 8 iterations adds a red, a yellow and an orange particle. They are
             // stacked at the position, 0.6 below it and 0.3 below it, for 24 particles per tick.
             for (int i = 0; i < 8; ++i) {
-                final RedTrail particle = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 8);
-                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(particle);
-                final YellowTrail fx = new YellowTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.6, this.field_70161_v, 0.0, 0.0, 0.0, 8);
-                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(fx);
-                final OrangeTrail fx2 = new OrangeTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.3, this.field_70161_v, 0.0, 0.0, 0.0, 8);
-                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(fx2);
+                final RedTrail redTrail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 8);
+                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(redTrail);
+                final YellowTrail yellowTrail = new YellowTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.6, this.field_70161_v, 0.0, 0.0, 0.0, 8);
+                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(yellowTrail);
+                final OrangeTrail orangeTrail = new OrangeTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.3, this.field_70161_v, 0.0, 0.0, 0.0, 8);
+                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(orangeTrail);
             }
         }
     }

@@ -93,8 +93,8 @@ extends EntityThrowable {
         }
         // The loop runs once, so each tick adds one yellow and one orange particle on the client.
         for (int l = 0; l < 1; ++l) {
-            YellowSun pediaTrail = new YellowSun(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0, 5.0, 5.0, 3);
-            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(pediaTrail);
+            YellowSun trail = new YellowSun(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0, 5.0, 5.0, 3);
+            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
             OrangeSun orangeTrail = new OrangeSun(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0, 5.0, 5.0, 3);
             FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(orangeTrail);
         }

@@ -69,8 +69,8 @@ extends EntityThrowable {
         }
         // 18 red particles per tick at the current position.
         for (int l = 0; l < 18; ++l) {
-            RedTrail pediaTrail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 3);
-            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(pediaTrail);
+            RedTrail trail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 3);
+            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
         }
     }
 }

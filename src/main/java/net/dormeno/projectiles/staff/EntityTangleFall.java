@@ -86,8 +86,8 @@ extends EntityThrowable {
         if (this.field_70170_p.field_72995_K) {
             // Eight green particles per tick, client only.
             for (int l = 0; l < 8; ++l) {
-                GreenTrail pediaTrail = new GreenTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 8);
-                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(pediaTrail);
+                GreenTrail trail = new GreenTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 8);
+                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
             }
         }
     }

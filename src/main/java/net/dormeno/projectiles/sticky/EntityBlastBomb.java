@@ -92,10 +92,10 @@ extends EntityThrowable {
             for (int l = 0; l < 8; ++l) {
                 // Eight blue particles 0.25 below the centre and eight purple 0.25 above it, per
                 // tick.
-                BlueSticky pediaTrail = new BlueSticky(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.25, this.field_70161_v, 0.0, 0.0, 0.0, 8);
-                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(pediaTrail);
-                PurpleSticky pediaTrail2 = new PurpleSticky(this.field_70170_p, this.field_70165_t, this.field_70163_u + 0.25, this.field_70161_v, 0.0, 0.0, 0.0, 8);
-                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(pediaTrail2);
+                BlueSticky blueSticky = new BlueSticky(this.field_70170_p, this.field_70165_t, this.field_70163_u - 0.25, this.field_70161_v, 0.0, 0.0, 0.0, 8);
+                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(blueSticky);
+                PurpleSticky purpleSticky = new PurpleSticky(this.field_70170_p, this.field_70165_t, this.field_70163_u + 0.25, this.field_70161_v, 0.0, 0.0, 0.0, 8);
+                FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(purpleSticky);
             }
         }
     }

@@ -82,8 +82,8 @@ extends EntityThrowable {
         }
         // 14 red particles per tick; the last argument is 65 here against 3 on the sun shot.
         for (int l = 0; l < 14; ++l) {
-            RedTrail pediaTrail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 65);
-            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(pediaTrail);
+            RedTrail trail = new RedTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 65);
+            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
         }
     }
 }

@@ -80,8 +80,8 @@ extends EntityThrowable {
         }
         for (int l = 0; l < 14; ++l) {
             // Cyan trail of 14 particles per tick.
-            CyanTrail pediaTrail = new CyanTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 65);
-            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(pediaTrail);
+            CyanTrail trail = new CyanTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0, 0.0, 0.0, 65);
+            FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
         }
     }
 }

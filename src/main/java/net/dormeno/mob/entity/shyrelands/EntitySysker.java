@@ -62,10 +62,10 @@ public class EntitySysker extends EntityMob{
 	 */
 	public void func_70636_d(){
 		// lifts nearby non-creative players and pulls them towards itself
-		Iterator list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(5D, 8D, 5D)).iterator();
+		Iterator lifted = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(5D, 8D, 5D)).iterator();
 
-		while (list.hasNext()){
-			EntityPlayer e = (EntityPlayer)list.next();
+		while (lifted.hasNext()){
+			EntityPlayer e = (EntityPlayer)lifted.next();
 
 			// Creative players are skipped by both the lift and the slam.
 			if (!e.field_71075_bZ.field_75098_d){
@@ -82,10 +82,10 @@ public class EntitySysker extends EntityMob{
 
 		// occasionally slams nearby players downwards
 		if (this.field_70146_Z.nextInt(150) == 35){
-			Iterator list2 = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(8D, 8D, 8D)).iterator();
+			Iterator slammed = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(8D, 8D, 8D)).iterator();
 
-			while (list2.hasNext()){
-				EntityPlayer e = (EntityPlayer)list2.next();
+			while (slammed.hasNext()){
+				EntityPlayer e = (EntityPlayer)slammed.next();
 
 				if (!e.field_71075_bZ.field_75098_d){
 					e.func_70024_g(this.field_70159_w / 20, -1D, this.field_70179_y / 20);

@@ -26,13 +26,13 @@ public class RenderRuneTemplarBlue extends RenderLiving
         super(modelBase, scale);
     }
 
-    public void renderBane(EntityRuneTemplarBlue dlBlue, double par2, double par4, double par6, float par8, float par9)
+    public void renderRuneTemplarBlue(EntityRuneTemplarBlue templar, double x, double y, double z, float yaw, float partialTicks)
     {
         // Updates the boss status bar before the entity is drawn
-        EternalBossStatus.setBossStatus(dlBlue, true, 29);
+        EternalBossStatus.setBossStatus(templar, true, 29);
         // Calls the superclass directly; going through this.func_76986_a would re-enter the
         // override below and recurse without end.
-        super.func_76986_a(dlBlue, par2, par4, par6, par8, par9);
+        super.func_76986_a(templar, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -41,16 +41,16 @@ public class RenderRuneTemplarBlue extends RenderLiving
      */
     public void func_76986_a(EntityLiving living, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBane((EntityRuneTemplarBlue)living, x, y, z, yaw, partialTicks);
+        this.renderRuneTemplarBlue((EntityRuneTemplarBlue)living, x, y, z, yaw, partialTicks);
     }
 
     /**
-     * Routed through renderBane too, so the boss status updates whichever overload the caller
+     * Routed through renderRuneTemplarBlue too, so the boss status updates whichever overload the caller
      * picks.
      */
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderBane((EntityRuneTemplarBlue)entity, x, y, z, yaw, partialTicks);
+        this.renderRuneTemplarBlue((EntityRuneTemplarBlue)entity, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation func_110775_a(Entity entity)
