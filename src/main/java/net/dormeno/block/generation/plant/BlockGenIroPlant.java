@@ -65,8 +65,7 @@ public class BlockGenIroPlant extends Block implements IShearable {
      * plant is refused.
      */
     public boolean func_149742_c(World world, int posX, int posY, int posZ) {
-        Block bl = world.func_147439_a(posX, posY - 1, posZ);
-        return bl.func_149662_c();
+        return world.func_147439_a(posX, posY - 1, posZ).func_149662_c();
 
     }
 
@@ -105,8 +104,7 @@ public class BlockGenIroPlant extends Block implements IShearable {
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
         // The box's top is y - 0.5, below its bottom y, so it has negative height and does not
         // block movement, while the contact callback above still fires.
-        float f = 0.5F;
-        return AxisAlignedBB.func_72330_a((double) x, (double) y, (double) z, (double) (x + 1), (double) ((float) y - f), (double) (z + 1));
+        return AxisAlignedBB.func_72330_a((double) x, (double) y, (double) z, (double) (x + 1), (double) (y - 0.5F), (double) (z + 1));
     }
 
     @Override

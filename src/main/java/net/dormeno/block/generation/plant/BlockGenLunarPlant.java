@@ -60,8 +60,7 @@ public class BlockGenLunarPlant extends Block implements IShearable {
      * Placement needs a block below whose func_149662_c returns true.
      */
     public boolean func_149742_c(World world, int posX, int posY, int posZ) {
-        Block bl = world.func_147439_a(posX, posY - 1, posZ);
-        return bl.func_149662_c();
+        return world.func_147439_a(posX, posY - 1, posZ).func_149662_c();
 
     }
 
@@ -74,10 +73,9 @@ public class BlockGenLunarPlant extends Block implements IShearable {
 
 
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-        float f = 0.5F;
         // The top y - 0.5 lies under the bottom y, an inverted box that stops no one from walking
         // through.
-        return AxisAlignedBB.func_72330_a((double) x, (double) y, (double) z, (double) (x + 1), (double) ((float) y - f), (double) (z + 1));
+        return AxisAlignedBB.func_72330_a((double) x, (double) y, (double) z, (double) (x + 1), (double) (y - 0.5F), (double) (z + 1));
     }
 
     @Override

@@ -52,8 +52,7 @@ public class BlockGenMysteriumPlant extends Block implements IShearable {
      * Placement is allowed only above a block whose func_149662_c returns true.
      */
     public boolean func_149742_c(World world, int posX, int posY, int posZ) {
-        Block bl = world.func_147439_a(posX, posY - 1, posZ);
-        return bl.func_149662_c();
+        return world.func_147439_a(posX, posY - 1, posZ).func_149662_c();
 
     }
 
@@ -79,8 +78,7 @@ public class BlockGenMysteriumPlant extends Block implements IShearable {
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
         // The top y - 0.5 is below the bottom y, so the collision volume is empty and entities
         // pass through.
-        float f = 0.5F;
-        return AxisAlignedBB.func_72330_a((double) x, (double) y, (double) z, (double) (x + 1), (double) ((float) y - f), (double) (z + 1));
+        return AxisAlignedBB.func_72330_a((double) x, (double) y, (double) z, (double) (x + 1), (double) (y - 0.5F), (double) (z + 1));
     }
 
     @Override

@@ -30,7 +30,7 @@ public class EntityCherryBlaster extends EntityMob implements IRangedAttackMob
     /**
      * AI task for attacking from a distance - being based off the inbuilt skeleton arrows.
      */
-    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, (double)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 60, 15.0F);
+    private EntityAIArrowAttack aiArrowAttack = new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 60, 15.0F);
 
     public EntityCherryBlaster(World par1World)
     {
@@ -38,7 +38,7 @@ public class EntityCherryBlaster extends EntityMob implements IRangedAttackMob
         float moveSpeed = 0.45F;
         // This is the arrow task actually added to the task list. It receives the speed attribute
         // as a plain double here, so later changes to that attribute do not reach it.
-        this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, (double)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
+        this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.44999998807907104D));
@@ -142,10 +142,10 @@ public class EntityCherryBlaster extends EntityMob implements IRangedAttackMob
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         EntityCherryShot entityarrow = new EntityCherryShot(this.field_70170_p, this);
-        double d0 = (double)target.field_70165_t - this.field_70165_t;
+        double d0 = target.field_70165_t - this.field_70165_t;
         // Aims 1.1 below the target's eye height, measured from the shot's own starting height.
-        double d1 = (double)target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - entityarrow.field_70163_u;
-        double d2 = (double)target.field_70161_v - this.field_70161_v;
+        double d1 = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - entityarrow.field_70163_u;
+        double d2 = target.field_70161_v - this.field_70161_v;
         // Lifts the aim by a fifth of the horizontal distance to offset the drop over range. At 10
         // blocks away the aim rises by 2.0.
         float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;

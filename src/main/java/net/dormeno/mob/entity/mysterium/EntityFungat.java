@@ -102,8 +102,7 @@ public class EntityFungat extends EntityAIFlying
         {
             if(par1Entity instanceof EntityLivingBase)
             {
-                byte byte0 = 1;
-                ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 5 * 20, byte0));
+                ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 5 * 20, 1));
             }
             return true;
         }

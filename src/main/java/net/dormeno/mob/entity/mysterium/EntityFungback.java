@@ -77,8 +77,7 @@ public class EntityFungback extends EntityMob {
     public boolean func_70652_k(Entity par1Entity){
         if(super.func_70652_k(par1Entity)){
             if(par1Entity instanceof EntityLivingBase){
-                byte byte0 = 1;
-                ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 5 * 20, byte0));
+                ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 5 * 20, 1));
             }
             return true;
         }else return false;

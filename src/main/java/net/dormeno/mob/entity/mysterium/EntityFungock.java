@@ -93,8 +93,7 @@ public class EntityFungock extends EntityMob implements EntityHunter{
     public boolean func_70652_k(Entity par1Entity){
         if(super.func_70652_k(par1Entity)){
             if(par1Entity instanceof EntityLivingBase){
-                byte byte0 = 0;
-                ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, byte0));
+                ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 0));
             }
             return true;
         }else return false;

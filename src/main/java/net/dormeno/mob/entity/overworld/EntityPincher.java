@@ -105,7 +105,7 @@ public class EntityPincher extends EntityMob implements EntityHunter, EntityNoRa
                 // up.
                 if (this.field_70146_Z.nextInt(5) < 4)
                 {
-                    this.field_70789_a.func_70024_g((double)this.field_70159_w * -5.0D, -2.0D, 0.0D * (double)this.field_70179_y);
+                    this.field_70789_a.func_70024_g(this.field_70159_w * -5.0D, -2.0D, 0.0D * this.field_70179_y);
                 }
                 else
                 {

@@ -83,10 +83,10 @@ public class EntityWalker extends EntityMob {
 		List list = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(5.0D, 5.0D, 5.0D));
 		Iterator iterator = list.iterator();
 		while (iterator.hasNext()) {
-			Object obj = iterator.next();
+			EntityPlayer player = (EntityPlayer) iterator.next();
 			// Creative-mode players, players it cannot see, and players in water are skipped.
-			if((((EntityPlayer)obj).field_71075_bZ.field_75098_d) || (!func_70685_l((EntityPlayer)obj)) || (((EntityPlayer)obj).func_70090_H())) continue;
-			((EntityPlayer)obj).func_70015_d(3);
+			if((player.field_71075_bZ.field_75098_d) || (!func_70685_l(player)) || (player.func_70090_H())) continue;
+			player.func_70015_d(3);
 		}
 	}
 }
