@@ -76,10 +76,10 @@ public class modelGhastus extends ModelBase {
 		// Angles are updated before drawing so each frame uses the current ageInTicks.
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 		GL11.glPushMatrix();
-		GL11.glEnable(3042);
+		GL11.glEnable(GL11.GL_BLEND);
 		// GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA gives standard alpha blending, so translucent
 		// texels show what lies behind.
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		this.r1.func_78785_a(scale);
 		this.head.func_78785_a(scale);
 		this.r2.func_78785_a(scale);

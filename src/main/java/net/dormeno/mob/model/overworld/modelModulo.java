@@ -143,10 +143,9 @@ public class modelModulo extends ModelBase
     // Angles are applied before drawing so the head renders with this frame's rotation.
     func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
     GL11.glPushMatrix();
-    // 3042 is GL_BLEND, and 770/771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so texture alpha
-    // is drawn translucent. The matrix push and pop do not restore blend state.
-    GL11.glEnable(3042);
-    GL11.glBlendFunc(770, 771);
+    // Texture alpha is drawn translucent. The matrix push and pop do not restore blend state.
+    GL11.glEnable(GL11.GL_BLEND);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     
     // Every part is drawn with the same scale, par7. A part added to the constructor must also be
     // added here, or it will not render.
