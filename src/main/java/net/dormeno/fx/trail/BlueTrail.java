@@ -33,7 +33,7 @@ public class BlueTrail extends EntityFX {
     // This overrides the value set above. The range is 1 to 7, skewed low because it is the
     // product of two uniform floats.
     field_70544_f = (field_70146_Z.nextFloat() * field_70146_Z.nextFloat() * 6.0F) + 1.0F;
-    // The lifetime is 3 to 15. The divisor lies in [0.2, 1.0), so the division at line 187 never
+    // The lifetime is 3 to 15. The divisor lies in [0.2, 1.0), so the division below never
     // divides by zero.
     field_70547_e = (int) (3.0D / (field_70146_Z.nextFloat() * 0.8D + 0.2D));
   }

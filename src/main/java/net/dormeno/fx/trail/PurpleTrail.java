@@ -25,16 +25,15 @@ public class PurpleTrail extends EntityFX {
     portalParticleScale = scale;
     // All three fields start from one random value in [0.4, 1.0). field_70551_j keeps it unscaled,
     // so 0.5 gives 0.45, 0.15 and 0.5.
-    float shade = 1.0F * brightness;
-    field_70551_j = shade;
-    field_70553_i = shade;
-    field_70552_h = shade;
+    field_70551_j = brightness;
+    field_70553_i = brightness;
+    field_70552_h = brightness;
     field_70553_i *= 0.3F;
     field_70552_h *= 0.9F;
     // This overrides the value set above. The range is 1 to 7, skewed low because it is the
     // product of two uniform floats.
     field_70544_f = (field_70146_Z.nextFloat() * field_70146_Z.nextFloat() * 6.0F) + 1.0F;
-    // The lifetime is 3 to 15. The divisor lies in [0.2, 1.0), so the division at line 512 never
+    // The lifetime is 3 to 15. The divisor lies in [0.2, 1.0), so the division below never
     // divides by zero.
     field_70547_e = (int) (3.0D / (field_70146_Z.nextFloat() * 0.8D + 0.2D));
   }
