@@ -1080,7 +1080,7 @@ public class ImmortalDungeonP4 extends WorldGenerator
 		world.func_147449_b(x + 115, y + 3, z + 21, Blockizer.ArchaicRectangles);
 		world.func_147449_b(x + 115, y + 3, z + 25, Blockizer.ArchaicGlass);
 		world.func_147449_b(x + 115, y + 3, z + 41, Blockizer.ArchaicTiles);
-		// These two SpawnerSkeledon blocks and the pair at x+116 on line 1122 form a 2×2 cluster
+		// These two SpawnerSkeledon blocks and the pair at x+116 further down form a 2×2 cluster
 		// at x+115..116, z+42..43, all at y+3. Every face of that cluster gets an ArchaicTiles
 		// neighbour from the shown calls: x+114 and x+117 at y+3 hold tiles at z+42..43, z+41 and
 		// z+44 hold tiles at x+115..116, y+2 holds the tile base, and y+4 holds a solid tile layer
@@ -1235,12 +1235,12 @@ public class ImmortalDungeonP4 extends WorldGenerator
 		world.func_147449_b(x + 116, y + 2, z + 64, Blockizer.ArchaicTiles);
 		world.func_147449_b(x + 116, y + 3, z + 21, Blockizer.ArchaicRectangles);
 		// End of each enclosure: tile at z+25 here, glass at z+25 for x+112..115. The same swap
-		// applies at z+59 on line 1125 and up through y+7.
+		// applies at z+59, from y+3 up through y+7.
 		world.func_147449_b(x + 116, y + 3, z + 25, Blockizer.ArchaicTiles);
 		world.func_147449_b(x + 116, y + 3, z + 41, Blockizer.ArchaicTiles);
 		// Second row of the 2×2 SpawnerSkeledon cluster. It must stay at y+3 and z+42..43 to line
 		// up with the row at x+115. The tiles at z+41 and z+44 on this row and the tile row at
-		// x+117 close it in. This row is rebuilt by hand, not mirrored from line 984, so a change
+		// x+117 close it in. This row is rebuilt by hand, not mirrored from the x+115 row, so a change
 		// to one spawner row has to be repeated here.
 		world.func_147449_b(x + 116, y + 3, z + 42, Blockizer.SpawnerSkeledon);
 		world.func_147449_b(x + 116, y + 3, z + 43, Blockizer.SpawnerSkeledon);

@@ -56,8 +56,8 @@ public class LunarAtom extends WorldGenerator
     world.func_147449_b(x + 4, y + 3, z + 6, Blockizer.LunarBricks);
     world.func_147449_b(x + 4, y + 4, z + 4, Blockizer.LunarBricks);
     world.func_147449_b(x + 4, y + 4, z + 6, Blockizer.LunarBricks);
-    // The centre position (5, 5, 5) is written three times, here and again at lines 59 and 65,
-    // always with LunarBricks. Only the last write remains in the world.
+    // The centre position (5, 5, 5) is written only once, with LunarBricks, in the z axis run
+    // below; the x and y axis runs skip it.
     world.func_147449_b(x + 4, y + 5, z + 5, Blockizer.LunarBricks);
     world.func_147449_b(x + 4, y + 6, z + 4, Blockizer.LunarBricks);
     world.func_147449_b(x + 4, y + 6, z + 6, Blockizer.LunarBricks);
@@ -71,7 +71,7 @@ public class LunarAtom extends WorldGenerator
     world.func_147449_b(x + 5, y + 3, z + 5, Blockizer.LunarBricks);
     world.func_147449_b(x + 5, y + 4, z + 5, Blockizer.LunarBricks);
     // The z axis at x 5, y 5 places a lamp at z offset 0 and bricks at z 1 to 9. Its opposite lamp
-    // at z offset 10 is written earlier, at line 18.
+    // at z offset 10 is written earlier, as the second block of the method.
     world.func_147449_b(x + 5, y + 5, z + 0, Blockizer.LampLunar);
     world.func_147449_b(x + 5, y + 5, z + 1, Blockizer.LunarBricks);
     world.func_147449_b(x + 5, y + 5, z + 2, Blockizer.LunarBricks);
@@ -124,7 +124,7 @@ public class LunarAtom extends WorldGenerator
     world.func_147449_b(x + 9, y + 10, z + 1, Blockizer.LampLunar);
     world.func_147449_b(x + 9, y + 10, z + 9, Blockizer.LampLunar);
     // This lamp caps the x axis, whose bricks at x 1 to 9 are spread through the x groups above.
-    // It pairs with the lamp at x offset 0 on line 17.
+    // It pairs with the lamp at (0, 5, 5), the first block the method places.
     world.func_147449_b(x + 10, y + 5, z + 5, Blockizer.LampLunar);
     return true;
   }

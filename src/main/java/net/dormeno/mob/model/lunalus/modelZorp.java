@@ -130,7 +130,7 @@ public class modelZorp extends ModelBase
   public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
     // Converts netHeadYaw from degrees to radians, since 57.29578 is 180 / pi. For example, 90
-    // degrees gives about 1.571 rad. Only head2 turns; the head column at line 30 never rotates.
+    // degrees gives about 1.571 rad. Only head2 turns; the 2x6x2 head column never rotates.
     this.head2.field_78796_g = (netHeadYaw / 57.29578F);
     // Walk cycle: cosine of limbSwing scaled by 0.6662, with peak amplitude 1.4 * limbSwingAmount.
     // At limbSwingAmount = 1 each leg swings up to +/-1.4 rad; at 0 both legs hang straight.
