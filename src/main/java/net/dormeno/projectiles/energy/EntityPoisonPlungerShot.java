@@ -1,8 +1,6 @@
 package net.dormeno.projectiles.energy;
 
 import cpw.mods.fml.client.FMLClientHandler;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -63,16 +61,15 @@ public class EntityPoisonPlungerShot extends EntityThrowable {
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		// The age limit is counted on both sides, so after 30 ticks the shot is removed everywhere.
+		if (this.age >= 30) {
+			this.func_70106_y();
+		} else {
+			++this.age;
+		}
 		if (this.field_70170_p.field_72995_K) {
-			// Despawns the client copy after 30 ticks, ahead of any server removal.
-			if (this.age >= 30) {
-				this.func_70106_y();
-			} else {
-				++this.age;
-			}
 			for (int i = 0; i < 5; ++i) {
 				final GreenTrail greenTrail = new GreenTrail(this.field_70170_p, this.field_70165_t, this.field_70163_u,
 						this.field_70161_v, 0.0D, 0, 0D, 8);
