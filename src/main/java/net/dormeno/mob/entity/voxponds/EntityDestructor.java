@@ -65,11 +65,6 @@ public class EntityDestructor extends EntityMob implements IRangedAttackMob, Ent
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
-	@Override
-	public boolean func_85032_ar() {
-		return false;
-	}
-
 	private Item dropBanner() {
 		return Item.func_150898_a(SpecialBlockizer.FungalBanner);
 	}
