@@ -381,7 +381,7 @@ public abstract class Entity
         }
     }
 
-    /** Loads the properties registered while this entity was constructed from the compound. */
+    /** Loads the entity's own fields and the properties registered while it was constructed. */
     public void func_70020_e(NBTTagCompound nbt)
     {
         this.func_70037_a(nbt);
