@@ -189,8 +189,13 @@ public class ProjectileTest
 		shot.func_70071_h_();
 		int count = fx.particles.size();
 		assertTrue(count > 0);
+		// Each trail moves by its motion, which rises by 0.004 a tick.
+		Entity first = fx.particles.get(0);
+		double y = first.field_70163_u + first.field_70181_x + 0.004D;
+		fx.func_78868_a();
+		assertEquals(y, first.field_70163_u, 1e-9);
 		// The lasting trails of the colour shot live 12 to 60 ticks.
-		for (int i = 0; i < 11; i++) fx.func_78868_a();
+		for (int i = 1; i < 11; i++) fx.func_78868_a();
 		assertEquals(count, fx.particles.size());
 		for (int i = 11; i < 61; i++) fx.func_78868_a();
 		assertTrue(fx.particles.isEmpty());

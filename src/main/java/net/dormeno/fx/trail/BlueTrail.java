@@ -51,6 +51,7 @@ public class BlueTrail extends EntityFX {
     // 4 at count 5 and 0 at count 10.
     func_70536_a(7 - field_70546_d * last / field_70547_e);
     field_70181_x += 0.004D;
+    func_70091_d(field_70159_w, field_70181_x, field_70179_y);
     field_70159_w *= 0.8999999761581421D;
     field_70181_x *= 0.8999999761581421D;
     field_70179_y *= 0.8999999761581421D;
